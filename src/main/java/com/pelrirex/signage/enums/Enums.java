@@ -1,0 +1,7 @@
+package com.pelrirex.signage.enums;
+
+/**
+ * Has no members, so it carries no behaviour.
+ */
+public class Enums {
+}

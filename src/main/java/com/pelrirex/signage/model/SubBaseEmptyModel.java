@@ -1,0 +1,7 @@
+package com.pelrirex.signage.model;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class SubBaseEmptyModel {
+}

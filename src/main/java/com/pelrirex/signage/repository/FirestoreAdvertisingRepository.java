@@ -1,0 +1,91 @@
+package com.pelrirex.signage.repository;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.pelrirex.signage.asyncwrapper.AsyncToSyncFutureWrapper;
+import com.pelrirex.signage.bl.lookup.ICallBackService;
+import com.pelrirex.signage.helper.ModelHelper;
+import com.pelrirex.signage.model.EAdvertisingBaseModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * Reads EAdvertisingModel documents that are active, not deleted, and whose uid array contains the
+ * given uid. getAll reads them once; loadLookUps keeps listening.
+ */
+public class FirestoreAdvertisingRepository extends FirestoreBaseRepository<EAdvertisingBaseModel> implements IAdvertisingRepository {
+
+    @Inject
+    public FirestoreAdvertisingRepository(@Named("firestoreDatabase") FirebaseFirestore firestore, @Named("realtimeDatabase") FirebaseDatabase realtimeDatabase, @Named("internetConnection") boolean isInternetOn) {
+        super(firestore, realtimeDatabase, isInternetOn);
+    }
+
+    @Override
+    public List<EAdvertisingBaseModel> getAll(String uid) throws InterruptedException, ExecutionException {
+        final AsyncToSyncFutureWrapper<List<EAdvertisingBaseModel>> task = new AsyncToSyncFutureWrapper<>();
+
+        // All three filters must match. When no document matches, the result is an empty list, not
+        // an error.
+        firestore.collection("EAdvertisingModel").whereArrayContains("uid", uid)
+                .whereEqualTo("isActive", Boolean.TRUE).whereEqualTo("isdeleted", Boolean.FALSE).get().addOnCompleteListener(task1 -> {
+                    if (task1.isSuccessful()) {
+                        List<EAdvertisingBaseModel> models = new ArrayList<>();
+                        for (DocumentSnapshot doc : Objects.requireNonNull(task1.getResult()).getDocuments()) {
+                            models.add(ModelHelper.modelForMap(doc.getData(), EAdvertisingBaseModel.class));
+                        }
+                        task.onResult(models, null);
+                    }
+                    else {
+                        task.onResult(null, task1.getException());
+                    }
+        });
+
+        return task.get();
+    }
+
+    @Override
+    public void loadLookUps(ICallBackService<List<EAdvertisingBaseModel>> callback, Class<EAdvertisingBaseModel> manifest, String uid) {
+        this.callBack = callback;
+        // Separates the first snapshot from later ones. Each call gets its own flag.
+        AtomicBoolean firstLoad = new AtomicBoolean(true);
+        // A later call overwrites the stored registration and callback with the new ones.
+        listenerRegistration = firestore.collection("EAdvertisingModel").whereArrayContains("uid", uid)
+                .whereEqualTo("isActive", Boolean.TRUE).whereEqualTo("isdeleted", Boolean.FALSE).addSnapshotListener((querySnapshot, e) -> {
+                    List<EAdvertisingBaseModel> items = new ArrayList<>();
+                    // On a listener error, the callback gets an empty list, a null change type and
+                    // the error message.
+                    if (e != null) {
+                        callBack.yourDataHasChanged(items, null, false, e.getMessage());
+                        return;
+                    }
+
+                    // The first snapshot delivers every matching document at once, as ADDED and
+                    // with the initial flag true.
+                    if (firstLoad.get()) {
+                        firstLoad.set(false);
+                        for (DocumentSnapshot doc : Objects.requireNonNull(querySnapshot).getDocuments()) {
+                            items.add(ModelHelper.modelForMap(doc.getData(), EAdvertisingBaseModel.class));
+                        }
+                        callBack.yourDataHasChanged(items, DocumentChange.Type.ADDED, true,"");
+                    }
+                    else {
+                        // Later snapshots report only changes. items is not cleared inside the
+                        // loop: with three changes, the calls see 1, 2, then 3 models, and the
+                        // type describes the last one.
+                        for (DocumentChange dc : Objects.requireNonNull(querySnapshot).getDocumentChanges()) {
+                            items.add(ModelHelper.modelForMap(dc.getDocument().getData(), EAdvertisingBaseModel.class));
+                            callBack.yourDataHasChanged(items, dc.getType(), false,"");
+                        }
+                    }
+                });
+    }
+}

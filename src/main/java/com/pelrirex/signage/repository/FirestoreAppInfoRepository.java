@@ -1,0 +1,103 @@
+package com.pelrirex.signage.repository;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.pelrirex.signage.asyncwrapper.AsyncToSyncFutureWrapper;
+import com.pelrirex.signage.bl.lookup.ICallBackService;
+import com.pelrirex.signage.helper.ModelHelper;
+import com.pelrirex.signage.model.AppInfoBaseModel;
+import com.pelrirex.signage.model.ProfileType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * Reads AppInfoModel documents that are not deleted and whose profileType equals the string form
+ * of ProfileType.SIGNAGE.
+ */
+public class FirestoreAppInfoRepository extends FirestoreBaseRepository<AppInfoBaseModel> implements IAppInfoRepository {
+    @Inject
+    public FirestoreAppInfoRepository(@Named("firestoreDatabase") FirebaseFirestore firestore, @Named("realtimeDatabase") FirebaseDatabase realtimeDatabase, @Named("internetConnection") boolean isInternetOn) {
+        super(firestore, realtimeDatabase, isInternetOn);
+    }
+
+    @Override
+    public List<AppInfoBaseModel> getAll() throws InterruptedException, ExecutionException {
+        final AsyncToSyncFutureWrapper<List<AppInfoBaseModel>> task = new AsyncToSyncFutureWrapper<>();
+
+        // profileType is matched as a string, so a document storing it in any other form does not
+        // match. No documents gives an empty list.
+        firestore.collection("AppInfoModel").whereEqualTo("isdeleted", Boolean.FALSE).whereEqualTo("profileType", String.valueOf(ProfileType.SIGNAGE)).get().addOnCompleteListener(task1 -> {
+                    if (task1.isSuccessful()) {
+                        List<AppInfoBaseModel> models = new ArrayList<>();
+                        for (DocumentSnapshot doc : Objects.requireNonNull(task1.getResult()).getDocuments()) {
+                            models.add(ModelHelper.modelForMap(doc.getData(), AppInfoBaseModel.class));
+                        }
+                        task.onResult(models, null);
+                    }
+                    else {
+                        task.onResult(null, task1.getException());
+                    }
+        });
+
+        // Blocks until the query finishes. On failure, the task's exception goes to the wrapper
+        // instead of a list.
+        return task.get();
+    }
+
+    @Override
+    public void setListener(ICallBackService<List<AppInfoBaseModel>> callback) {
+        // A null callback makes only a one-off read whose result is dropped. No listener is
+        // registered, and the stored callback and registration stay as they were.
+        if (callback == null) {
+            firestore.collection("AppInfoModel").whereEqualTo("isdeleted", Boolean.FALSE).whereEqualTo("profileType", String.valueOf(ProfileType.SIGNAGE)).get().addOnCompleteListener(task1 -> {
+                if (task1.isSuccessful()) {
+                    // the result is not used
+                }
+            });
+        }
+        else {
+            this.callBack = callback;
+            // Separates the first snapshot from later ones. Each call gets its own flag.
+            AtomicBoolean firstLoad = new AtomicBoolean(true);
+            // The same filters as getAll. The stored registration and callback are overwritten by
+            // each non-null call.
+            listenerRegistration = firestore.collection("AppInfoModel").whereEqualTo("isdeleted", Boolean.FALSE).whereEqualTo("profileType", String.valueOf(ProfileType.SIGNAGE)).addSnapshotListener((querySnapshot, e) -> {
+                List<AppInfoBaseModel> items = new ArrayList<>();
+                // On a listener error, the callback gets an empty list, a null type and the error
+                // message.
+                if (e != null) {
+                    callBack.yourDataHasChanged(items, null, false, e.getMessage());
+                    return;
+                }
+
+                // The first snapshot sends every matching document at once, as ADDED with the
+                // initial flag true.
+                if (firstLoad.get()) {
+                    firstLoad.set(false);
+                    for (DocumentSnapshot doc : Objects.requireNonNull(querySnapshot).getDocuments()) {
+                        items.add(ModelHelper.modelForMap(doc.getData(), AppInfoBaseModel.class));
+                    }
+                    callBack.yourDataHasChanged(items, DocumentChange.Type.ADDED, true,"");
+                }
+                else {
+                    // Later snapshots report only changes. items keeps growing within one
+                    // snapshot: with two changes, the calls see 1 and then 2 models, and the type
+                    // belongs to the last.
+                    for (DocumentChange dc : Objects.requireNonNull(querySnapshot).getDocumentChanges()) {
+                        items.add(ModelHelper.modelForMap(dc.getDocument().getData(), AppInfoBaseModel.class));
+                        callBack.yourDataHasChanged(items, dc.getType(), false,"");
+                    }
+                }
+            });
+        }
+    }
+}

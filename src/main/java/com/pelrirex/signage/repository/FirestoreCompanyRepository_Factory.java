@@ -1,0 +1,46 @@
+package com.pelrirex.signage.repository;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a new FirestoreCompanyRepository on every get(). It holds providers
+ * rather than values, so nothing is resolved until get() runs.
+ */
+public final class FirestoreCompanyRepository_Factory implements Factory<FirestoreCompanyRepository> {
+  private final Provider<FirebaseFirestore> databaseProvider;
+
+  private final Provider<FirebaseDatabase> realtimeDatabaseProvider;
+
+  private final Provider<Boolean> isInternetOnProvider;
+
+  public FirestoreCompanyRepository_Factory(Provider<FirebaseFirestore> databaseProvider,
+      Provider<FirebaseDatabase> realtimeDatabaseProvider,
+      Provider<Boolean> isInternetOnProvider) {
+    this.databaseProvider = databaseProvider;
+    this.realtimeDatabaseProvider = realtimeDatabaseProvider;
+    this.isInternetOnProvider = isInternetOnProvider;
+  }
+
+  @Override
+  public FirestoreCompanyRepository get() {
+    // The Boolean from isInternetOnProvider is unboxed here, so a provider that returns null
+    // throws NullPointerException before the repository is built.
+    return newInstance(databaseProvider.get(), realtimeDatabaseProvider.get(), isInternetOnProvider.get());
+  }
+
+  public static FirestoreCompanyRepository_Factory create(
+      Provider<FirebaseFirestore> databaseProvider, Provider<FirebaseDatabase> realtimeDatabaseProvider,
+      Provider<Boolean> isInternetOnProvider) {
+    return new FirestoreCompanyRepository_Factory(databaseProvider, realtimeDatabaseProvider, isInternetOnProvider);
+  }
+
+  public static FirestoreCompanyRepository newInstance(FirebaseFirestore database,
+      FirebaseDatabase realtimeDatabase, boolean isInternetOn) {
+    return new FirestoreCompanyRepository(database, realtimeDatabase, isInternetOn);
+  }
+}

@@ -1,0 +1,24 @@
+package com.pelrirex.signage.repository;
+
+import com.pelrirex.signage.bl.lookup.ICallBackService;
+import com.pelrirex.signage.model.CommandBaseModel;
+
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+public interface ICommandRepository  extends IBaseRepository<CommandBaseModel> {
+ List<CommandBaseModel> getAll(String uid) throws InterruptedException, ExecutionException;
+ /**
+  * getCommand and setListener take a url in addition to the uid or filter. Unlike loadLookUps,
+  * setListener declares no checked exceptions.
+  */
+ List<CommandBaseModel> getCommand(String url, String uid) throws InterruptedException, ExecutionException;
+ void setListener(String url, ICallBackService<List<CommandBaseModel>> callBackService,
+                         Class<CommandBaseModel> referenceType, String filterPath);
+
+    @Override
+ void loadLookUps(ICallBackService<List<Object>> callBackService, Class<Object> referenceType, String filterPath) throws IllegalAccessException, InstantiationException;
+    @Override
+   void removeListener();
+
+}
