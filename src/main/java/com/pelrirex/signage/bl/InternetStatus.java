@@ -43,7 +43,7 @@ public class InternetStatus {
 
     private void notifyInternetStatus(Boolean connected) {
         if (dashboardPresenter != null)
-            dashboardPresenter.showInternetStatus(true);
+            dashboardPresenter.showInternetStatus(connected);
     }
 
     private void postPolling() {

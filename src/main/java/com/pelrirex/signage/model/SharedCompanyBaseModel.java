@@ -226,6 +226,11 @@ public class SharedCompanyBaseModel extends NoSqlBaseModel {
     @JsonProperty("merchantId")
     private String merchantId = "";
 
+    @PropertyName("overTimeRule")
+    @JsonProperty("overTimeRule")
+    @Valid
+    private OverTimeRuleBaseModel overTimeRule;
+
     @PropertyName("phone")
     @JsonProperty("phone")
     private String phone = "";
@@ -545,6 +550,12 @@ public class SharedCompanyBaseModel extends NoSqlBaseModel {
     @JsonProperty("merchantId")
     public String getMerchantId() {
         return merchantId;
+    }
+
+    @PropertyName("overTimeRule")
+    @JsonProperty("overTimeRule")
+    public OverTimeRuleBaseModel getOverTimeRule() {
+        return overTimeRule;
     }
 
     @PropertyName("phone")
@@ -931,6 +942,12 @@ public class SharedCompanyBaseModel extends NoSqlBaseModel {
     @JsonProperty("merchantId")
     public void setMerchantId(String merchantId) {
         this.merchantId = merchantId;
+    }
+
+    @PropertyName("overTimeRule")
+    @JsonProperty("overTimeRule")
+    public void setOverTimeRule(OverTimeRuleBaseModel overTimeRule) {
+        this.overTimeRule = overTimeRule;
     }
 
     @PropertyName("phone")

@@ -1,9 +1,12 @@
 package com.pelrirex.signage.repository;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.pelrirex.signage.asyncwrapper.AsyncToSyncFutureWrapper;
 import com.pelrirex.signage.bl.lookup.ICallBackService;
 import com.pelrirex.signage.helper.ModelHelper;
@@ -36,18 +39,7 @@ public class FirestoreAdvertisingRepository extends FirestoreBaseRepository<EAdv
         // All three filters must match. When no document matches, the result is an empty list, not
         // an error.
         firestore.collection("EAdvertisingModel").whereArrayContains("uid", uid)
-                .whereEqualTo("isActive", Boolean.TRUE).whereEqualTo("isdeleted", Boolean.FALSE).get().addOnCompleteListener(task1 -> {
-                    if (task1.isSuccessful()) {
-                        List<EAdvertisingBaseModel> models = new ArrayList<>();
-                        for (DocumentSnapshot doc : Objects.requireNonNull(task1.getResult()).getDocuments()) {
-                            models.add(ModelHelper.modelForMap(doc.getData(), EAdvertisingBaseModel.class));
-                        }
-                        task.onResult(models, null);
-                    }
-                    else {
-                        task.onResult(null, task1.getException());
-                    }
-        });
+                .whereEqualTo("isActive", Boolean.TRUE).whereEqualTo("isdeleted", Boolean.FALSE).get().addOnCompleteListener(task1 -> onGetAllComplete(task, task1));
 
         return task.get();
     }
@@ -59,33 +51,50 @@ public class FirestoreAdvertisingRepository extends FirestoreBaseRepository<EAdv
         AtomicBoolean firstLoad = new AtomicBoolean(true);
         // A later call overwrites the stored registration and callback with the new ones.
         listenerRegistration = firestore.collection("EAdvertisingModel").whereArrayContains("uid", uid)
-                .whereEqualTo("isActive", Boolean.TRUE).whereEqualTo("isdeleted", Boolean.FALSE).addSnapshotListener((querySnapshot, e) -> {
-                    List<EAdvertisingBaseModel> items = new ArrayList<>();
-                    // On a listener error, the callback gets an empty list, a null change type and
-                    // the error message.
-                    if (e != null) {
-                        callBack.yourDataHasChanged(items, null, false, e.getMessage());
-                        return;
-                    }
+                .whereEqualTo("isActive", Boolean.TRUE).whereEqualTo("isdeleted", Boolean.FALSE).addSnapshotListener((querySnapshot, e) -> onSnapshotChanged(this, firstLoad, querySnapshot, e));
+    }
 
-                    // The first snapshot delivers every matching document at once, as ADDED and
-                    // with the initial flag true.
-                    if (firstLoad.get()) {
-                        firstLoad.set(false);
-                        for (DocumentSnapshot doc : Objects.requireNonNull(querySnapshot).getDocuments()) {
-                            items.add(ModelHelper.modelForMap(doc.getData(), EAdvertisingBaseModel.class));
-                        }
-                        callBack.yourDataHasChanged(items, DocumentChange.Type.ADDED, true,"");
-                    }
-                    else {
-                        // Later snapshots report only changes. items is not cleared inside the
-                        // loop: with three changes, the calls see 1, 2, then 3 models, and the
-                        // type describes the last one.
-                        for (DocumentChange dc : Objects.requireNonNull(querySnapshot).getDocumentChanges()) {
-                            items.add(ModelHelper.modelForMap(dc.getDocument().getData(), EAdvertisingBaseModel.class));
-                            callBack.yourDataHasChanged(items, dc.getType(), false,"");
-                        }
-                    }
-                });
+    // Entry point used by RepositoryCompleteListener when the getAll query completes
+    public static void onGetAllComplete(AsyncToSyncFutureWrapper<List<EAdvertisingBaseModel>> task, Task<QuerySnapshot> task1) {
+        if (task1.isSuccessful()) {
+            List<EAdvertisingBaseModel> models = new ArrayList<>();
+            for (DocumentSnapshot doc : Objects.requireNonNull(task1.getResult()).getDocuments()) {
+                models.add(ModelHelper.modelForMap(doc.getData(), EAdvertisingBaseModel.class));
+            }
+            task.onResult(models, null);
+        }
+        else {
+            task.onResult(null, task1.getException());
+        }
+    }
+
+    // Entry point used by RepositoryEventListener for snapshot events of loadLookUps
+    public static void onSnapshotChanged(FirestoreAdvertisingRepository repository, AtomicBoolean firstLoad, QuerySnapshot querySnapshot, FirebaseFirestoreException e) {
+        List<EAdvertisingBaseModel> items = new ArrayList<>();
+        // On a listener error, the callback gets an empty list, a null change type and
+        // the error message.
+        if (e != null) {
+            repository.callBack.yourDataHasChanged(items, null, false, e.getMessage());
+            return;
+        }
+
+        // The first snapshot delivers every matching document at once, as ADDED and
+        // with the initial flag true.
+        if (firstLoad.get()) {
+            firstLoad.set(false);
+            for (DocumentSnapshot doc : Objects.requireNonNull(querySnapshot).getDocuments()) {
+                items.add(ModelHelper.modelForMap(doc.getData(), EAdvertisingBaseModel.class));
+            }
+            repository.callBack.yourDataHasChanged(items, DocumentChange.Type.ADDED, true,"");
+        }
+        else {
+            // Later snapshots report only changes. items is not cleared inside the
+            // loop: with three changes, the calls see 1, 2, then 3 models, and the
+            // type describes the last one.
+            for (DocumentChange dc : Objects.requireNonNull(querySnapshot).getDocumentChanges()) {
+                items.add(ModelHelper.modelForMap(dc.getDocument().getData(), EAdvertisingBaseModel.class));
+                repository.callBack.yourDataHasChanged(items, dc.getType(), false,"");
+            }
+        }
     }
 }

@@ -1,9 +1,12 @@
 package com.pelrirex.signage.repository;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.pelrirex.signage.asyncwrapper.AsyncToSyncFutureWrapper;
 import com.pelrirex.signage.bl.lookup.ICallBackService;
 import com.pelrirex.signage.helper.ModelHelper;
@@ -35,18 +38,7 @@ public class FirestoreAppInfoRepository extends FirestoreBaseRepository<AppInfoB
 
         // profileType is matched as a string, so a document storing it in any other form does not
         // match. No documents gives an empty list.
-        firestore.collection("AppInfoModel").whereEqualTo("isdeleted", Boolean.FALSE).whereEqualTo("profileType", String.valueOf(ProfileType.SIGNAGE)).get().addOnCompleteListener(task1 -> {
-                    if (task1.isSuccessful()) {
-                        List<AppInfoBaseModel> models = new ArrayList<>();
-                        for (DocumentSnapshot doc : Objects.requireNonNull(task1.getResult()).getDocuments()) {
-                            models.add(ModelHelper.modelForMap(doc.getData(), AppInfoBaseModel.class));
-                        }
-                        task.onResult(models, null);
-                    }
-                    else {
-                        task.onResult(null, task1.getException());
-                    }
-        });
+        firestore.collection("AppInfoModel").whereEqualTo("isdeleted", Boolean.FALSE).whereEqualTo("profileType", String.valueOf(ProfileType.SIGNAGE)).get().addOnCompleteListener(task1 -> onGetAllComplete(task, task1));
 
         // Blocks until the query finishes. On failure, the task's exception goes to the wrapper
         // instead of a list.
@@ -70,34 +62,51 @@ public class FirestoreAppInfoRepository extends FirestoreBaseRepository<AppInfoB
             AtomicBoolean firstLoad = new AtomicBoolean(true);
             // The same filters as getAll. The stored registration and callback are overwritten by
             // each non-null call.
-            listenerRegistration = firestore.collection("AppInfoModel").whereEqualTo("isdeleted", Boolean.FALSE).whereEqualTo("profileType", String.valueOf(ProfileType.SIGNAGE)).addSnapshotListener((querySnapshot, e) -> {
-                List<AppInfoBaseModel> items = new ArrayList<>();
-                // On a listener error, the callback gets an empty list, a null type and the error
-                // message.
-                if (e != null) {
-                    callBack.yourDataHasChanged(items, null, false, e.getMessage());
-                    return;
-                }
+            listenerRegistration = firestore.collection("AppInfoModel").whereEqualTo("isdeleted", Boolean.FALSE).whereEqualTo("profileType", String.valueOf(ProfileType.SIGNAGE)).addSnapshotListener((querySnapshot, e) -> onSnapshotChanged(this, firstLoad, querySnapshot, e));
+        }
+    }
 
-                // The first snapshot sends every matching document at once, as ADDED with the
-                // initial flag true.
-                if (firstLoad.get()) {
-                    firstLoad.set(false);
-                    for (DocumentSnapshot doc : Objects.requireNonNull(querySnapshot).getDocuments()) {
-                        items.add(ModelHelper.modelForMap(doc.getData(), AppInfoBaseModel.class));
-                    }
-                    callBack.yourDataHasChanged(items, DocumentChange.Type.ADDED, true,"");
-                }
-                else {
-                    // Later snapshots report only changes. items keeps growing within one
-                    // snapshot: with two changes, the calls see 1 and then 2 models, and the type
-                    // belongs to the last.
-                    for (DocumentChange dc : Objects.requireNonNull(querySnapshot).getDocumentChanges()) {
-                        items.add(ModelHelper.modelForMap(dc.getDocument().getData(), AppInfoBaseModel.class));
-                        callBack.yourDataHasChanged(items, dc.getType(), false,"");
-                    }
-                }
-            });
+    // Entry point used by RepositoryCompleteListener when the getAll query completes
+    public static void onGetAllComplete(AsyncToSyncFutureWrapper<List<AppInfoBaseModel>> task, Task<QuerySnapshot> task1) {
+        if (task1.isSuccessful()) {
+            List<AppInfoBaseModel> models = new ArrayList<>();
+            for (DocumentSnapshot doc : Objects.requireNonNull(task1.getResult()).getDocuments()) {
+                models.add(ModelHelper.modelForMap(doc.getData(), AppInfoBaseModel.class));
+            }
+            task.onResult(models, null);
+        }
+        else {
+            task.onResult(null, task1.getException());
+        }
+    }
+
+    // Entry point used by RepositoryEventListener for snapshot events of setListener
+    public static void onSnapshotChanged(FirestoreAppInfoRepository repository, AtomicBoolean firstLoad, QuerySnapshot querySnapshot, FirebaseFirestoreException e) {
+        List<AppInfoBaseModel> items = new ArrayList<>();
+        // On a listener error, the callback gets an empty list, a null type and the error
+        // message.
+        if (e != null) {
+            repository.callBack.yourDataHasChanged(items, null, false, e.getMessage());
+            return;
+        }
+
+        // The first snapshot sends every matching document at once, as ADDED with the
+        // initial flag true.
+        if (firstLoad.get()) {
+            firstLoad.set(false);
+            for (DocumentSnapshot doc : Objects.requireNonNull(querySnapshot).getDocuments()) {
+                items.add(ModelHelper.modelForMap(doc.getData(), AppInfoBaseModel.class));
+            }
+            repository.callBack.yourDataHasChanged(items, DocumentChange.Type.ADDED, true,"");
+        }
+        else {
+            // Later snapshots report only changes. items keeps growing within one
+            // snapshot: with two changes, the calls see 1 and then 2 models, and the type
+            // belongs to the last.
+            for (DocumentChange dc : Objects.requireNonNull(querySnapshot).getDocumentChanges()) {
+                items.add(ModelHelper.modelForMap(dc.getDocument().getData(), AppInfoBaseModel.class));
+                repository.callBack.yourDataHasChanged(items, dc.getType(), false,"");
+            }
         }
     }
 }

@@ -86,7 +86,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
         }
     }
 
-    private static void onLoadLookUpsSnapshot(FirestoreBaseRepository self, Class objClass, QuerySnapshot value, FirebaseFirestoreException error) {
+    static void onLoadLookUpsSnapshot(FirestoreBaseRepository self, Class objClass, QuerySnapshot value, FirebaseFirestoreException error) {
         self.handleLoadLookUps(objClass, value, error);
     }
 
@@ -174,7 +174,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
     @Override
     public List<Object> saveBatch(List<Object> objs, String uid) throws Exception {
 
-        AsyncToSyncFutureWrapper<List<Object>, Object> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
+        AsyncToSyncFutureWrapper<List<Object>> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
 
         // One batch, so all sets are committed together or not at all.
         WriteBatch batch = firestore.batch();
@@ -204,11 +204,11 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
         return (List<Object>) asyncToSyncWrapper.get();
     }
 
-    private static void onSaveBatchComplete(AsyncToSyncFutureWrapper<List<Object>, Object> asyncToSyncWrapper, List objs, Task task) {
+    private static void onSaveBatchComplete(AsyncToSyncFutureWrapper<List<Object>> asyncToSyncWrapper, List objs, Task task) {
         handleSaveBatchComplete(asyncToSyncWrapper, objs, task);
     }
 
-    private static void handleSaveBatchComplete(AsyncToSyncFutureWrapper<List<Object>, Object> asyncToSyncWrapper, List objs, Task task) {
+    private static void handleSaveBatchComplete(AsyncToSyncFutureWrapper<List<Object>> asyncToSyncWrapper, List objs, Task task) {
 
         if (task.isSuccessful()) {
             asyncToSyncWrapper.onResult(objs, null);
@@ -262,7 +262,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
     @Override
     public JobCombo saveBatchCombo(JobCombo combo, String uid) throws Exception {
 
-        AsyncToSyncFutureWrapper<JobCombo, JobCombo> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
+        AsyncToSyncFutureWrapper<JobCombo> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
 
         WriteBatch batch = firestore.batch();
 
@@ -305,7 +305,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
         return asyncToSyncWrapper.get();
     }
 
-    private static void onSaveBatchComboComplete(AsyncToSyncFutureWrapper<JobCombo, JobCombo> asyncToSyncWrapper, JobCombo objs, Task task) {
+    private static void onSaveBatchComboComplete(AsyncToSyncFutureWrapper<JobCombo> asyncToSyncWrapper, JobCombo objs, Task task) {
         handleSaveBatchComboComplete(asyncToSyncWrapper, objs, task);
     }
 
@@ -356,7 +356,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
 
     }
 
-    private static void handleSaveBatchComboComplete(AsyncToSyncFutureWrapper<JobCombo, JobCombo> asyncToSyncWrapper, JobCombo objs, Task task) {
+    private static void handleSaveBatchComboComplete(AsyncToSyncFutureWrapper<JobCombo> asyncToSyncWrapper, JobCombo objs, Task task) {
 
         if (task.isSuccessful()) {
             asyncToSyncWrapper.onResult(objs, null);
@@ -421,7 +421,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
     public T findById(String id, Class<T> objClass) {
 
         try {
-            AsyncToSyncFutureWrapper<T, String> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
+            AsyncToSyncFutureWrapper<T> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
             // objClass needs an accessible no-arg constructor, and its instance must be a
             // BaseModel to yield the collection name.
             String collectionName = ((BaseModel) objClass.newInstance()).getType();

@@ -35,7 +35,7 @@ public class FirestoreBusinessDayRepository extends FirestoreBaseRepository<Busi
     @Override
     public List<BusinessDayBaseModel> getAll(String uid) throws InterruptedException, ExecutionException {
 
-        AsyncToSyncFutureWrapper<List<BusinessDayBaseModel>, BusinessDayBaseModel> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
+        AsyncToSyncFutureWrapper<List<BusinessDayBaseModel>> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
 
         // Same filter as loadLookUps: uid must be in the "uid" array, and "isdeleted" must be
         // false, not just absent.
@@ -47,7 +47,7 @@ public class FirestoreBusinessDayRepository extends FirestoreBaseRepository<Busi
         return asyncToSyncWrapper.get();
     }
 
-    private static void onGetAllComplete(AsyncToSyncFutureWrapper<List<BusinessDayBaseModel>, BusinessDayBaseModel> asyncToSyncWrapper, Task task) {
+    static void onGetAllComplete(AsyncToSyncFutureWrapper<List<BusinessDayBaseModel>> asyncToSyncWrapper, Task task) {
         handleGetAllComplete(asyncToSyncWrapper, task);
     }
 
@@ -55,7 +55,7 @@ public class FirestoreBusinessDayRepository extends FirestoreBaseRepository<Busi
      * Documents are converted in the order the query returned them. An empty result gives an empty
      * list, not null.
      */
-    private static void handleGetAllComplete(AsyncToSyncFutureWrapper<List<BusinessDayBaseModel>, BusinessDayBaseModel> asyncToSyncWrapper, Task task) {
+    private static void handleGetAllComplete(AsyncToSyncFutureWrapper<List<BusinessDayBaseModel>> asyncToSyncWrapper, Task task) {
 
         if (task.isSuccessful()) {
             List<BusinessDayBaseModel> objList = new ArrayList<>();

@@ -38,7 +38,7 @@ public class FirestoreCommandRepository extends FirestoreBaseRepository<CommandB
     @Override
     public List<CommandBaseModel> getAll(String uid) throws InterruptedException, ExecutionException {
 
-        AsyncToSyncFutureWrapper<List<CommandBaseModel>, HashMap<String, Object>> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
+        AsyncToSyncFutureWrapper<List<CommandBaseModel>> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
 
         firestore.collection("CommandModel").whereArrayContains("uid", uid)
                 .whereEqualTo("isdeleted", false)
@@ -48,11 +48,11 @@ public class FirestoreCommandRepository extends FirestoreBaseRepository<CommandB
         return asyncToSyncWrapper.get();
     }
 
-    private static void onGetAllComplete(AsyncToSyncFutureWrapper<List<CommandBaseModel>, HashMap<String, Object>> asyncToSyncWrapper, Task task) {
+    static void onGetAllComplete(AsyncToSyncFutureWrapper<List<CommandBaseModel>> asyncToSyncWrapper, Task task) {
         handleGetAllComplete(asyncToSyncWrapper, task);
     }
 
-    private static void handleGetAllComplete(AsyncToSyncFutureWrapper<List<CommandBaseModel>, HashMap<String, Object>> asyncToSyncWrapper, Task task) {
+    private static void handleGetAllComplete(AsyncToSyncFutureWrapper<List<CommandBaseModel>> asyncToSyncWrapper, Task task) {
 
         if (task.isSuccessful()) {
             List<CommandBaseModel> objList = new ArrayList<>();
@@ -74,7 +74,7 @@ public class FirestoreCommandRepository extends FirestoreBaseRepository<CommandB
     @Override
     public List<CommandBaseModel> getCommand(String profileId, String uid) throws InterruptedException, ExecutionException {
 
-        AsyncToSyncFutureWrapper<List<CommandBaseModel>, HashMap<String, Object>> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
+        AsyncToSyncFutureWrapper<List<CommandBaseModel>> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
 
         firestore.collection("CommandModel").whereArrayContains("uid", uid)
                 .whereEqualTo("profileId", profileId)
@@ -86,11 +86,11 @@ public class FirestoreCommandRepository extends FirestoreBaseRepository<CommandB
 
     }
 
-    private static void onGetCommandComplete(AsyncToSyncFutureWrapper<List<CommandBaseModel>, HashMap<String, Object>> asyncToSyncWrapper, Task task) {
+    static void onGetCommandComplete(AsyncToSyncFutureWrapper<List<CommandBaseModel>> asyncToSyncWrapper, Task task) {
         handleGetCommandComplete(asyncToSyncWrapper, task);
     }
 
-    private static void handleGetCommandComplete(AsyncToSyncFutureWrapper<List<CommandBaseModel>, HashMap<String, Object>> asyncToSyncWrapper, Task task) {
+    private static void handleGetCommandComplete(AsyncToSyncFutureWrapper<List<CommandBaseModel>> asyncToSyncWrapper, Task task) {
 
         if (task.isSuccessful()) {
             List<CommandBaseModel> objList = new ArrayList<>();
@@ -145,7 +145,7 @@ public class FirestoreCommandRepository extends FirestoreBaseRepository<CommandB
 
     }
 
-    private static void onSetListenerSnapshot(FirestoreCommandRepository self, AtomicBoolean firstLoad, QuerySnapshot value, FirebaseFirestoreException error) {
+    static void onSetListenerSnapshot(FirestoreCommandRepository self, AtomicBoolean firstLoad, QuerySnapshot value, FirebaseFirestoreException error) {
         self.handleSetListenerSnapshot(firstLoad, value, error);
     }
 

@@ -13,7 +13,7 @@ public interface IAdvertisingRepository extends IBaseRepository<EAdvertisingBase
      * IllegalAccessException or InstantiationException from it.
      */
     @Override
-    void loadLookUps(ICallBackService<List<Object>> callBackService, Class<Object> referenceType, String filter);
+    void loadLookUps(ICallBackService<List<EAdvertisingBaseModel>> callBackService, Class<EAdvertisingBaseModel> referenceType, String filter);
     @Override
     void removeListener();
 

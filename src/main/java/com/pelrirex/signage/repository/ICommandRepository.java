@@ -17,7 +17,7 @@ public interface ICommandRepository  extends IBaseRepository<CommandBaseModel> {
                          Class<CommandBaseModel> referenceType, String filterPath);
 
     @Override
- void loadLookUps(ICallBackService<List<Object>> callBackService, Class<Object> referenceType, String filterPath) throws IllegalAccessException, InstantiationException;
+ void loadLookUps(ICallBackService<List<CommandBaseModel>> callBackService, Class<CommandBaseModel> referenceType, String filterPath) throws IllegalAccessException, InstantiationException;
     @Override
    void removeListener();
 

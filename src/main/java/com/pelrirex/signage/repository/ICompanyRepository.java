@@ -9,11 +9,11 @@ import java.util.concurrent.ExecutionException;
 public interface ICompanyRepository extends IBaseRepository<SharedCompanyBaseModel> {
     List<SharedCompanyBaseModel> getAll(String uid) throws InterruptedException, ExecutionException;
     /**
-     * Overrides loadLookUps with an Object-typed callback and class but keeps the checked
+     * Overrides loadLookUps with the model-typed callback and class and keeps the checked
      * exceptions declared in IBaseRepository.
      */
     @Override
-    void loadLookUps(ICallBackService<List<Object>> callBackService, Class<Object> referenceType, String filter) throws IllegalAccessException, InstantiationException;
+    void loadLookUps(ICallBackService<List<SharedCompanyBaseModel>> callBackService, Class<SharedCompanyBaseModel> referenceType, String filter) throws IllegalAccessException, InstantiationException;
     @Override
     void removeListener();
 

@@ -14,7 +14,7 @@ public interface IProfileRepository extends IBaseRepository<ProfileBaseModel> {
      * IBaseRepository signatures unchanged, including their throws Exception.
      */
     @Override
-    void loadLookUps(ICallBackService<List<Object>> callBackService, Class<Object> referenceType, String filter);
+    void loadLookUps(ICallBackService<List<ProfileBaseModel>> callBackService, Class<ProfileBaseModel> referenceType, String filter);
     @Override
     void removeListener();
     @Override

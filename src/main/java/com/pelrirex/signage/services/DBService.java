@@ -50,7 +50,7 @@ public class DBService implements IDBService {
             //Delete records first if both lists contain data
             if (jobCombo.getRemoveObjects().size() > 0) {
                 newJobCombo.getRemoveObjects().addAll(jobCombo.getRemoveObjects());
-                List<Object> removeObjects = profileRepository.saveBatchCombo(newJobCombo, POSApplication.lookupWrapper.getChannel());
+                JobCombo removeObjects = profileRepository.saveBatchCombo(newJobCombo, POSApplication.lookupWrapper.getChannel());
                 Utilities.sleeper(removeObjects);
             }
 
@@ -97,7 +97,7 @@ public class DBService implements IDBService {
             //Delete records first if both lists contain data
             if (jobCombo.getRemoveObjects().size() > 0) {
                 newJobCombo.getRemoveObjects().addAll(jobCombo.getRemoveObjects());
-                List<Object> removeObjects = profileRepository.saveBatchCombo(newJobCombo, POSApplication.lookupWrapper.getChannel());
+                JobCombo removeObjects = profileRepository.saveBatchCombo(newJobCombo, POSApplication.lookupWrapper.getChannel());
                 Utilities.sleeper(removeObjects);
             }
 

@@ -174,13 +174,13 @@ public class FirestoreManager {
         AsyncToSyncFutureWrapper<FirebaseUser> ft = new AsyncToSyncFutureWrapper<>();
 
         FirebaseAuth.getInstance(firebaseAppPersist).signInWithEmailAndPassword(mail, password)
-                .addOnCompleteListener(task -> signInFirebaseUserResult(ft, task));
+                .addOnCompleteListener(task -> onSignInFirebaseUserComplete(ft, task));
 
         ft.get();
     }
 
 
-    private static void signInFirebaseUserResult(AsyncToSyncFutureWrapper<FirebaseUser> ft, Task<AuthResult> task) {
+    public static void onSignInFirebaseUserComplete(AsyncToSyncFutureWrapper<FirebaseUser> ft, Task<AuthResult> task) {
         if(task.isSuccessful()){
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
             ft.onResult(user, null);

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import com.pelrirex.signage.POSApplication;
 
 import java.io.File;
+import java.text.NumberFormat;
+import java.util.Locale;
 import java.util.Objects;
 
 public class Utilities {
@@ -30,6 +32,13 @@ public class Utilities {
     Objects.requireNonNull(windowManager).getDefaultDisplay().getMetrics(displayMetrics);
     int width = displayMetrics.widthPixels;
     return width;
+  }
+
+  /**
+   * The amount as US dollars, e.g. 12.5 gives "$12.50".
+   */
+  public static String printCurrency(double amount) {
+    return NumberFormat.getCurrencyInstance(Locale.US).format(amount);
   }
 
   /**

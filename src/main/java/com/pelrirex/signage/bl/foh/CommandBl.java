@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 public class CommandBl implements ICommandBl {
-    private IDBService dbService;
+    IDBService dbService;
 
     @Inject
     public CommandBl(@Named("DBService") IDBService dbService) {

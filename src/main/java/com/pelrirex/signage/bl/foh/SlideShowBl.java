@@ -53,7 +53,7 @@ public class SlideShowBl implements ISlideShowBl {
     private static String SAT = "sat";
     private static String SUN = "sun";
 
-    private IWebApiBl webApiBl;
+    IWebApiBl webApiBl;
 
     @Inject
     public SlideShowBl(@Named("webApiBl") IWebApiBl webApi) {

@@ -17,8 +17,8 @@ import retrofit2.Response;
  * when the response is not 2xx.
  */
 public class WebApiBl implements IWebApiBl {
-    private IPosApiRepository posApiRepository;
-    private ILoginApiRepository loginApiRepository;
+    IPosApiRepository posApiRepository;
+    ILoginApiRepository loginApiRepository;
 
     @Inject
     public WebApiBl(@Named("PosApiRepository") IPosApiRepository posApiRepository, @Named("loginApiRepository") ILoginApiRepository loginApiRepository) {

@@ -42,7 +42,7 @@ public class LookUpAdvertising implements IBaseLookup<EAdvertisingBaseModel>, IC
     //endregion
 
     //region Item Test
-    private static boolean matchesItemId(String userId, EAdvertisingBaseModel model) {
+    static boolean matchesItemId(String userId, EAdvertisingBaseModel model) {
         return itemIdEquals(userId, model);
     }
 

@@ -34,7 +34,7 @@ public class LookUpBusinessDay implements IBaseLookup<BusinessDayBaseModel>, ICa
     //endregion
 
     //region Item Test
-    private static boolean matchesBusinessDayId(String userId, BusinessDayBaseModel model) {
+    static boolean matchesBusinessDayId(String userId, BusinessDayBaseModel model) {
         return itemIdEquals(userId, model);
     }
 

@@ -36,7 +36,7 @@ public class LookUpCommand implements IBaseLookup<CommandBaseModel>, ICallBackSe
     //endregion
 
     //region Item Test
-    private static boolean matchesCommandId(String userId, CommandBaseModel model) {
+    static boolean matchesCommandId(String userId, CommandBaseModel model) {
         return itemIdEquals(userId, model);
     }
 

@@ -41,7 +41,7 @@ public class LookUpCompany implements IBaseLookup<SharedCompanyBaseModel>, ICall
     //endregion
 
     //region Item Test
-    private static boolean matchesCompanyId(String userId, SharedCompanyBaseModel model) {
+    static boolean matchesCompanyId(String userId, SharedCompanyBaseModel model) {
         return itemIdEquals(userId, model);
     }
 

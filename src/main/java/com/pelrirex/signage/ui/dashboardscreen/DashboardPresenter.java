@@ -370,6 +370,15 @@ public class DashboardPresenter  extends PFTiPresenter implements VideoShowPrese
         }
     }
 
+    // Entry points of DashboardPresenterAction
+    static void invokeReSyncSave(DashboardPresenter dashboardPresenter) {
+        dashboardPresenter.saveReSyncFlag();
+    }
+
+    static void invokeSignageDownload(DashboardPresenter dashboardPresenter) {
+        dashboardPresenter.downloadSignageFiles();
+    }
+
     public void initDone() {
         // Ignored until lookup data exists.
         if (POSApplication.lookupWrapper != null) {

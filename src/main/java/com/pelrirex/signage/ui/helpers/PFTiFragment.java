@@ -31,7 +31,7 @@ import net.grandcentrix.thirtyinch.TiView;
  * <p> If a presenter needs to know if the fragment/view is currently resumed then getIsResumed()
  * tells it.
  */
-public abstract class PFTiFragment<P extends TiPresenter<V>, V extends TiView> extends TiFragment<P, V> {
+public abstract class PFTiFragment<P extends TiPresenter, V extends TiView> extends TiFragment<P, V> {
 
     /**
      * The flag is true only between onResume and onPause. It starts false, so presenters never see

@@ -45,7 +45,7 @@ public class LoginPresenter extends PFTiPresenter {
     private LoginView view;
     private Context context;
     /**
-     * These two flags hold the mode chosen by the last getCodeToActivate call, so activateClicked
+     * These two flags hold the mode chosen by the last getCodeToActivate call, so activateWithCode
      * repeats it. Both are false until that call.
      */
     private boolean isSupportActivation;
@@ -71,7 +71,7 @@ public class LoginPresenter extends PFTiPresenter {
         }
     }
 
-    public final void activateClicked(String activationCode) {
+    public final void activateWithCode(String activationCode) {
         activateStation(activationCode, isSupportActivation, isDownloadFiles);
     }
 
@@ -446,7 +446,7 @@ public class LoginPresenter extends PFTiPresenter {
     /**
      * Static entry point used by the background task; it only delegates to the instance.
      */
-    public static List runActivation(LoginPresenter loginPresenter, String activationCode, boolean isSupportActivation) throws Exception {
+    public static List<Object> runActivation(LoginPresenter loginPresenter, String activationCode, boolean isSupportActivation) throws Exception {
         return loginPresenter.activateAndSignIn(activationCode, isSupportActivation);
     }
 

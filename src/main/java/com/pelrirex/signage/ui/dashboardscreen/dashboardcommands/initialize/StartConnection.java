@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.pelrirex.signage.POSApplication;
 import com.pelrirex.signage.asyncwrapper.IDoThis;
 import com.pelrirex.signage.asyncwrapper.TinyTask;
+import com.pelrirex.signage.bl.foh.WebApiBl;
 import com.pelrirex.signage.bl.lookup.LookupWrapper;
 import com.pelrirex.signage.model.dto.ListenerDto;
 import com.pelrirex.signage.ui.dashboardscreen.DashboardPresenter;
@@ -13,7 +14,12 @@ import com.pelrirex.signage.ui.dialog.BsMessage;
 import com.pelrirex.signage.util.UiUtilities;
 import com.rakezbohara.gifdialog.GifDialog;
 
+import javax.inject.Inject;
+
 public class StartConnection {
+
+    @Inject
+    WebApiBl webApiBl;
 
     private DashboardView view;
     private DashboardPresenter dashboardPresenter;

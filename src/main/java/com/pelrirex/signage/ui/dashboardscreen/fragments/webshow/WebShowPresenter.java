@@ -25,10 +25,10 @@ public class WebShowPresenter extends PFTiPresenter {
      * @param view the view, a {@link WebShowView}.
      */
     @Override
-    public final void a(@NonNull TiView view) {
+    public final void attachView(@NonNull TiView view) {
         // The base attach runs first. The open call after it always passes firstStart as true, so
         // this path uses the default cache mode.
-        super.a((WebShowView) view);
+        super.attachView((WebShowView) view);
         ((WebShowView) view).openSignage(true,webUrl);
     }
 
