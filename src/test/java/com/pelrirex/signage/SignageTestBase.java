@@ -56,17 +56,25 @@ public abstract class SignageTestBase {
         FirebaseApp.clearInstancesForTest();
     }
 
+    /** The signage device's documents of src/test/resources/signage-store.json, this device's id filled in. */
+    protected static String signageStore() throws Exception {
+        try (java.io.InputStream in = SignageTestBase.class.getResourceAsStream("/signage-store.json")) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("@DEVICE@", POSApplication.MY_DEVICE_ID);
+        }
+    }
+
     /** The document store the app opens next holds these documents (stub data-file format). */
     protected void givenStore(String json) throws Exception {
         File file = temp.newFile("store.json");
-        Files.write(file.toPath(), json.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
         System.setProperty("signage.firestore.data", file.getAbsolutePath());
     }
 
     /** Starts the stand-in web API and file host on the port the app's settings name. */
     protected File startServer() throws Exception {
         File files = temp.newFolder("files");
-        server = WebApiStubServer.start(WebApiStubServer.DEFAULT_PORT, files);
+        server = WebApiStubServer.start(
+                POSApplication.POSApp.getResources().getInteger(R.integer.internet_check_port), files);
         return files;
     }
 
