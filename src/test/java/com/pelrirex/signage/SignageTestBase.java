@@ -56,10 +56,19 @@ public abstract class SignageTestBase {
         FirebaseApp.clearInstancesForTest();
     }
 
-    /** The signage device's documents of src/test/resources/signage-store.json, this device's id filled in. */
+    /** The stand-in server's port, from the app's settings. */
+    protected static int port() {
+        return POSApplication.POSApp.getResources().getInteger(R.integer.internet_check_port);
+    }
+
+    /**
+     * The signage device's documents of src/test/resources/signage-store.json, with this device's
+     * id and the stand-in server's port filled in.
+     */
     protected static String signageStore() throws Exception {
         try (java.io.InputStream in = SignageTestBase.class.getResourceAsStream("/signage-store.json")) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("@DEVICE@", POSApplication.MY_DEVICE_ID);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("@DEVICE@", POSApplication.MY_DEVICE_ID)
+                    .replace("@PORT@", String.valueOf(port()));
         }
     }
 
@@ -73,8 +82,7 @@ public abstract class SignageTestBase {
     /** Starts the stand-in web API and file host on the port the app's settings name. */
     protected File startServer() throws Exception {
         File files = temp.newFolder("files");
-        server = WebApiStubServer.start(
-                POSApplication.POSApp.getResources().getInteger(R.integer.internet_check_port), files);
+        server = WebApiStubServer.start(port(), files);
         return files;
     }
 
