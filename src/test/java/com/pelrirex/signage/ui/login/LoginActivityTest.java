@@ -36,7 +36,7 @@ public class LoginActivityTest extends LoginTestBase {
         LoginActivity activity = launch();
 
         enterCode(activity, "12345678");
-        idleUntil(LoginTestBase::sheetShown);
+        idleUntil(LoginTestBase::sheetOpen);
 
         assertEquals("Activation\nThe activation code was not accepted.\n\nDevice ID:\n\n" + POSApplication.MY_DEVICE_ID
                 + "\nSupport\nActivate\nCancel", dialogText());

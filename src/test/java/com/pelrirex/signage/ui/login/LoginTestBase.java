@@ -57,6 +57,11 @@ abstract class LoginTestBase extends SignageTestBase {
         return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof BottomSheet);
     }
 
+    /** A sheet is open now (the latest dialog, not the progress dialog). */
+    static boolean sheetOpen() {
+        return latestDialog() instanceof BottomSheet && latestDialog().isShowing();
+    }
+
     static boolean appEnded(LoginActivity activity) {
         return ShadowProcess.wasKilled(android.os.Process.myPid()) && activity.isFinishing();
     }
