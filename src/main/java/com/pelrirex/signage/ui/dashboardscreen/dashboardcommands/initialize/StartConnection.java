@@ -42,10 +42,12 @@ public class StartConnection {
 
         POSApplication.lookupWrapper.getLookUpProfile().getMyDevice(POSApplication.MY_DEVICE_ID);
 
-        // This reads getMyProfile().getId(), so it has to stay after the device lookup above.
+        // This reads the profile found by the device lookup above, so it has to stay after it. The
+        // id is null when no profile matches this device; the count below or refreshUi reports it.
+        String myProfileId = POSApplication.lookupWrapper.getLookUpProfile().getMyProfile() == null ? null : POSApplication.lookupWrapper.getLookUpProfile().getMyProfile().getId();
         POSApplication.lookupWrapper
                 .getLookUpCommand()
-                .getMyCommand(POSApplication.lookupWrapper.getLookUpProfile().getMyProfile().getId());
+                .getMyCommand(myProfileId);
 
 
         int i = POSApplication.lookupWrapper.getLookUpProfile().getProfileBaseModels().size();
@@ -57,7 +59,7 @@ public class StartConnection {
             // A fresh ListenerDto is set before the live query starts, replacing any previous one.
             POSApplication.POSApp.setListenerDto(new ListenerDto());
             //Set Live Query Listener Site Data
-            POSApplication.lookupWrapper.loadLiveQuery(POSApplication.lookupWrapper.getLookUpProfile().getMyProfile().getId());
+            POSApplication.lookupWrapper.loadLiveQuery(myProfileId);
 
             // Block until all lookups have finished loading
             while (!POSApplication.lookupWrapper.isLookupLoaded()) {
