@@ -1,0 +1,108 @@
+package com.pelrirex.signage.ui.dashboardscreen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pelrirex.signage.POSApplication;
+import com.pelrirex.signage.R;
+import com.pelrirex.signage.SignageTestBase;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Opens the dashboard behind the licence check as LoginActivity.startApp does, on a variant of
+ * signage-store.json, and steps the main looper's clock while the app's background work runs.
+ */
+public abstract class DashboardTestBase extends SignageTestBase {
+
+    /** The command document's id as the app saves it (the channel's prefix: formatIdFs). */
+    protected static final String COMMAND_ID = "store1.cmd1";
+
+    /** signage-store.json as objects, with the command under the id the app saves it to. */
+    protected static JsonObject storeVariant() throws Exception {
+        JsonObject store = JsonParser.parseString(signageStore()).getAsJsonObject();
+        JsonObject commands = store.getAsJsonObject("CommandModel");
+        JsonObject command = commands.remove("cmd1").getAsJsonObject();
+        command.addProperty("id", COMMAND_ID);
+        commands.add(COMMAND_ID, command);
+        return store;
+    }
+
+    protected static JsonObject profile(JsonObject store) {
+        return store.getAsJsonObject("ProfileModel").getAsJsonObject("p1");
+    }
+
+    /** An active commercial whose video the stand-in server serves at /{name}. */
+    protected static void addCommercial(JsonObject store, String name) {
+        JsonObject ad = JsonParser.parseString("{\"channels\": \"store1\", \"uid\": [\"u1\"], \"isdeleted\": false,"
+                + " \"isActive\": true, \"type\": \"EAdvertisingModel\"}").getAsJsonObject();
+        ad.addProperty("id", name);
+        ad.addProperty("videoUrl", "http://127.0.0.1:" + port() + "/" + name);
+        store.getAsJsonObject("EAdvertisingModel").add(name, ad);
+    }
+
+    /** Makes the default show a video show playing the server's /{name}. */
+    protected static void videoSignage(JsonObject store, String name) {
+        JsonObject show = profile(store).getAsJsonObject("signageDevice").getAsJsonObject("defaultShow");
+        show.addProperty("signageType", "Video");
+        JsonArray urls = new JsonArray();
+        JsonObject url = new JsonObject();
+        url.addProperty("image", "http://127.0.0.1:" + port() + "/" + name);
+        urls.add(url);
+        show.add("imageUrls", urls);
+    }
+
+    /** Opens the dashboard with the isDownloadFiles extra and waits until it shows signage. */
+    protected DashboardActivity openDashboard(JsonObject store) throws Exception {
+        givenStore(store.toString());
+        POSApplication.POSApp.setUid("u1");
+        POSApplication.POSApp.setDefaultSyncGatewayChannel("store1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class).putExtra("isDownloadFiles", true);
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+        idleUntilBackgroundDone(() -> showing(activity) != null);
+        return activity;
+    }
+
+    /** The tag of the signage fragment the dashboard shows, or null. */
+    protected static String showing(DashboardActivity activity) {
+        androidx.fragment.app.Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container_child_screen);
+        return fragment == null ? null : fragment.getTag();
+    }
+
+    /** Runs the main looper until the condition holds and no background task is running. */
+    protected static void idleUntilBackgroundDone(BooleanSupplier condition) {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        idleUntil(() -> condition.getAsBoolean() && pool.getActiveCount() == 0);
+    }
+
+    /** Advances the main looper's clock, then lets the background work it started finish. */
+    protected static void advance(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        idleUntilBackgroundDone(() -> true);
+    }
+
+    /** The command document as the store holds it now. */
+    protected static Map<String, Object> commandDocument() throws Exception {
+        return POSApplication.POSApp.getFirestoreDatabase().collection("CommandModel").document(COMMAND_ID).get().getResult().getData();
+    }
+
+    /** Writes the command document back with these fields changed (a live change). */
+    protected static void changeCommand(Map<String, Object> changes) throws Exception {
+        Map<String, Object> data = new HashMap<>(commandDocument());
+        data.putAll(changes);
+        POSApplication.POSApp.getFirestoreDatabase().collection("CommandModel").document(COMMAND_ID).set(data);
+    }
+}
