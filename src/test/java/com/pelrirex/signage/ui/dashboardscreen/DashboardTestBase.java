@@ -67,13 +67,31 @@ public abstract class DashboardTestBase extends SignageTestBase {
 
     /** Opens the dashboard with the isDownloadFiles extra and waits until it shows signage. */
     protected DashboardActivity openDashboard(JsonObject store) throws Exception {
+        DashboardActivity activity = launchDashboard(store);
+        idleUntilBackgroundDone(() -> showing(activity) != null);
+        return activity;
+    }
+
+    /** Opens the dashboard with the isDownloadFiles extra. */
+    protected DashboardActivity launchDashboard(JsonObject store) throws Exception {
         givenStore(store.toString());
         POSApplication.POSApp.setUid("u1");
         POSApplication.POSApp.setDefaultSyncGatewayChannel("store1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class).putExtra("isDownloadFiles", true);
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
-        idleUntilBackgroundDone(() -> showing(activity) != null);
-        return activity;
+        return Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+    }
+
+    /** The profile asks for a daily restart at this time of day. */
+    protected static void restartAt(JsonObject store, java.util.Date time) {
+        JsonObject autoScheduler = profile(store).getAsJsonObject("autoScheduler");
+        autoScheduler.addProperty("autoRestartPc", "Restart");
+        JsonObject timestamp = new JsonObject();
+        timestamp.addProperty("__timestamp", time.toInstant().toString());
+        autoScheduler.add("restartPcTime", timestamp);
+    }
+
+    protected static org.robolectric.shadows.ShadowAlarmManager alarms() {
+        return shadowOf((android.app.AlarmManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ALARM_SERVICE));
     }
 
     /** The tag of the signage fragment the dashboard shows, or null. */
