@@ -2,9 +2,13 @@ package com.pelrirex.signage.ui.dashboardscreen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -15,8 +19,10 @@ import com.pelrirex.signage.SignageTestBase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.Duration;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -82,7 +88,7 @@ public abstract class DashboardTestBase extends SignageTestBase {
     }
 
     /** The profile asks for a daily restart at this time of day. */
-    protected static void restartAt(JsonObject store, java.util.Date time) {
+    protected static void restartAt(JsonObject store, Date time) {
         JsonObject autoScheduler = profile(store).getAsJsonObject("autoScheduler");
         autoScheduler.addProperty("autoRestartPc", "Restart");
         JsonObject timestamp = new JsonObject();
@@ -90,23 +96,26 @@ public abstract class DashboardTestBase extends SignageTestBase {
         autoScheduler.add("restartPcTime", timestamp);
     }
 
-    protected static org.robolectric.shadows.ShadowAlarmManager alarms() {
-        return shadowOf((android.app.AlarmManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ALARM_SERVICE));
+    protected static ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
     }
 
     /** The tag of the signage fragment the dashboard shows, or null. */
     protected static String showing(DashboardActivity activity) {
-        androidx.fragment.app.Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container_child_screen);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container_child_screen);
         return fragment == null ? null : fragment.getTag();
     }
 
-    /** Runs the main looper until the condition holds and no background task is running. */
+    /**
+     * Runs the main looper until the condition holds and no background task is running (a task
+     * handed to the pool whose thread has not yet started is not seen: wait on its effect).
+     */
     protected static void idleUntilBackgroundDone(BooleanSupplier condition) {
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         idleUntil(() -> condition.getAsBoolean() && pool.getActiveCount() == 0);
     }
 
-    /** Advances the main looper's clock, then lets the background work it started finish. */
+    /** Advances the main looper's clock, then runs it while background tasks are running. */
     protected static void advance(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
         idleUntilBackgroundDone(() -> true);

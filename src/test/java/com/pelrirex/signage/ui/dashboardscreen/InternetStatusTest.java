@@ -27,12 +27,12 @@ public class InternetStatusTest extends DashboardTestBase {
 
         server.stop(0);
         advance(Duration.ofSeconds(10));
-        assertEquals(View.VISIBLE, banner.getVisibility());
+        idleUntil(() -> banner.getVisibility() == View.VISIBLE);
 
         server = WebApiStubServer.start(port(), files);
         advance(Duration.ofSeconds(9));
         assertEquals(View.VISIBLE, banner.getVisibility());
         advance(Duration.ofSeconds(1));
-        assertEquals(View.GONE, banner.getVisibility());
+        idleUntil(() -> banner.getVisibility() == View.GONE);
     }
 }

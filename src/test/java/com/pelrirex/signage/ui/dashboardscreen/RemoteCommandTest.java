@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Map;
 
 /** PLAN jobs 8 and 9: the device's command document, read live and reported to. */
@@ -67,7 +68,7 @@ public class RemoteCommandTest extends DashboardTestBase {
         serve("ad1", "commercial 2");
 
         changeCommand(Map.of("isSlideShow", true));
-        advanceLittle();
+        advance(Duration.ofMillis(100));
         assertEquals("video 1", local("signage/video/v1.mp4"));
         assertEquals("commercial 1", local("marketing/video/ad1.mp4"));
         assertEquals(true, commandDocumentField("isSlideShow"));
@@ -104,10 +105,5 @@ public class RemoteCommandTest extends DashboardTestBase {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Lets a store change reach the lookups and whatever it starts finish. */
-    private static void advanceLittle() {
-        advance(java.time.Duration.ofMillis(100));
     }
 }
