@@ -32,15 +32,15 @@ public class DashboardSetupTest extends DashboardTestBase {
 
         LookupWrapper lookups = POSApplication.lookupWrapper;
         assertEquals("Corner Salon", lookups.getLookUpCompany().getCompanyBaseModels().get(0).getBusinessName());
-        assertEquals("p1", lookups.getLookUpProfile().getMyProfile().getId());
-        assertEquals("cmd1", lookups.getLookUpCommand().getCommandBaseModels().get(0).getId());
+        assertEquals("store1.p1", lookups.getLookUpProfile().getMyProfile().getId());
+        assertEquals("store1.cmd1", lookups.getLookUpCommand().getCommandBaseModels().get(0).getId());
         assertEquals(1, lookups.getLookUpBusinessDay().getBusinessDayBaseModels().size());
         assertTrue(lookups.isLookupLoaded());
 
         // The live listeners pick up a change made in the store afterwards.
         SharedCompanyBaseModel company = lookups.getLookUpCompany().getCompanyBaseModels().get(0);
         company.setBusinessName("Corner Salon West");
-        FirebaseFirestore.getInstance(FirebaseApp.getInstance("fs")).collection("SharedCompanyModel").document("c1").set(company);
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance("fs")).collection("SharedCompanyModel").document("store1.c1").set(company);
         idleUntil(() -> "Corner Salon West".equals(lookups.getLookUpCompany().getCompanyBaseModels().get(0).getBusinessName()));
     }
 
@@ -61,7 +61,7 @@ public class DashboardSetupTest extends DashboardTestBase {
     @Test
     public void noProfileForThisDeviceShowsItsMessageWhoseOkClosesTheApp() throws Exception {
         JsonObject store = JsonParser.parseString(signageStore()).getAsJsonObject();
-        store.getAsJsonObject("ProfileModel").getAsJsonObject("p1").addProperty("deviceId", "another-device");
+        store.getAsJsonObject("ProfileModel").getAsJsonObject("store1.p1").addProperty("deviceId", "another-device");
         assertSetupErrorClosesTheApp(store, POSApplication.POSApp.getString(R.string.m38));
     }
 
