@@ -1,7 +1,6 @@
 package com.pelrirex.signage.ui.helpers;
 
 import android.app.ProgressDialog;
-import android.os.Bundle;
 
 import com.pelrirex.signage.ui.dialog.BsMessage;
 import com.pelrirex.signage.ui.dialog.DialogKeyPad;
@@ -46,16 +45,6 @@ public abstract class PFTiActivity<P extends TiPresenter, V extends TiView> exte
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
     }
 
     @Override
