@@ -2,10 +2,6 @@ package com.pelrirex.signage.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
-import org.apache.commons.lang.builder.ToStringBuilder;
-
 /**
  * Kit Model class: an element of the kits list of SharedCustomerBaseModel. Nothing reads its
  * content, so it declares no fields.
@@ -20,26 +16,5 @@ public class KitBaseModel extends NoSqlSubBaseEmptyModel {
      */
     public KitBaseModel() {
         super();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if ((other instanceof KitBaseModel) == false) {
-            return false;
-        }
-        return new EqualsBuilder().appendSuper(super.equals(other)).isEquals();
-    }
-
-    @Override
-    public int hashCode() {
-        return new HashCodeBuilder().appendSuper(super.hashCode()).toHashCode();
-    }
-
-    @Override
-    public String toString() {
-        return new ToStringBuilder(this).appendSuper(super.toString()).toString();
     }
 }
