@@ -28,9 +28,9 @@ public class AsyncToSyncFutureWrapper<T> implements Future<T>, AsyncToSyncFuture
     public boolean cancel(boolean mayInterruptIfRunning) {
         if (isDone())
             return false;
-        countDownLatch.countDown();
         cancelled = true;
-        return !isDone();
+        countDownLatch.countDown();
+        return true;
     }
 
     @Override
