@@ -83,4 +83,9 @@ public class GenericTask<T> extends AsyncTask<Void, Void, T> {
 
 
     }
+
+    @Override
+    protected void onCancelled(T result) {
+        onPostExecute(result);
+    }
 }
