@@ -431,7 +431,8 @@ public class SlideShowBl implements ISlideShowBl {
 
     /**
      * Creates the folder if needed and streams the body in 4 KB chunks, overwriting any file of
-     * the same name. Errors are logged, not rethrown.
+     * the same name. Errors are logged; a failed body read also removes the partial file and is
+     * rethrown unchecked, so callers do not keep the name.
      */
     private void writeResponseBodyToDisk(Context context, String folderName, String fileName, ResponseBody response) {
         try {
@@ -470,6 +471,8 @@ public class SlideShowBl implements ISlideShowBl {
                     outputStream.flush();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    tempFile.delete();
+                    throw new RuntimeException(e);
                 } finally {
                     if (inputStream != null) {
                         inputStream.close();
