@@ -55,6 +55,9 @@ public class LookUpCompany implements IBaseLookup<SharedCompanyBaseModel>, ICall
     private void setDefault(){
 
         // Only index 0 is given defaults: ALPHABET sort, and REQUEST as the retention type.
+        if(companyBaseModels.isEmpty())
+            return;
+
         if(companyBaseModels.get(0).getSelectTechSort() == null)
             companyBaseModels.get(0).setSelectTechSort(SelectTechSort.ALPHABET);
 
@@ -104,14 +107,13 @@ public class LookUpCompany implements IBaseLookup<SharedCompanyBaseModel>, ICall
     @Override
     public void yourDataHasChanged(List<SharedCompanyBaseModel> data, DocumentChange.Type type, boolean isInitialLoad, String errorMessage) {
         try {
-            // Incoming data replaces the list before errors are checked. Any exception in this
+            // Incoming data replaces the list only when no error is reported. Any exception in this
             // handler is printed and swallowed.
-            this.companyBaseModels = data;
-
             if (!TextUtils.isEmpty(errorMessage)) {
                 killListener();
                 ToastService.postToastMessage(getClass().getName().concat(" - yourDataHasChanged"));
             } else {
+                this.companyBaseModels = data;
                 setDefault();
             }
 
