@@ -117,11 +117,13 @@ public class LookUpProfile implements IBaseLookup<ProfileBaseModel>, ILookUpProf
         try {
             for (ProfileBaseModel profileBaseModel : profileBaseModels) {
                 // Fills in reader and print-method defaults for fields that are still null. A null
-                // credit card option, terminal or check-in tablet throws here. The catch then ends
-                // the loop, so later profiles stay without defaults.
-                if (profileBaseModel.getCreditCardOption().getTerminalPax().getGiftCardReader() == null)
+                // credit card option, terminal or check-in tablet is skipped, so the loop goes on.
+                if (profileBaseModel.getCreditCardOption() != null
+                        && profileBaseModel.getCreditCardOption().getTerminalPax() != null
+                        && profileBaseModel.getCreditCardOption().getTerminalPax().getGiftCardReader() == null)
                     profileBaseModel.getCreditCardOption().getTerminalPax().setGiftCardReader(GiftCardReader.GIFT);
-                if (profileBaseModel.getCheckInTablet().getPrintMethod() == null)
+                if (profileBaseModel.getCheckInTablet() != null
+                        && profileBaseModel.getCheckInTablet().getPrintMethod() == null)
                     profileBaseModel.getCheckInTablet().setPrintMethod(PrintMethod.TO_PRINTER);
             }
         } catch (Exception e) {
