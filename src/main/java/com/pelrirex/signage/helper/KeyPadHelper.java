@@ -3,6 +3,8 @@ package com.pelrirex.signage.helper;
 import com.pelrirex.signage.model.KeyPadType;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class KeyPadHelper {
 
@@ -10,7 +12,7 @@ public class KeyPadHelper {
         String result = "";
         switch (type) {
             case DECIMAL:
-                DecimalFormat decimalFormat = new DecimalFormat("0.00");
+                DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 result = decimalFormat.format(defaultValue);
                 break;
             case INTEGER:
