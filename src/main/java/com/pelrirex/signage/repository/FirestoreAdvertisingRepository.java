@@ -46,10 +46,11 @@ public class FirestoreAdvertisingRepository extends FirestoreBaseRepository<EAdv
 
     @Override
     public void loadLookUps(ICallBackService<List<EAdvertisingBaseModel>> callback, Class<EAdvertisingBaseModel> manifest, String uid) {
+        removeListener();
         this.callBack = callback;
         // Separates the first snapshot from later ones. Each call gets its own flag.
         AtomicBoolean firstLoad = new AtomicBoolean(true);
-        // A later call overwrites the stored registration and callback with the new ones.
+        // A later call removes the earlier registration and replaces the callback.
         listenerRegistration = firestore.collection("EAdvertisingModel").whereArrayContains("uid", uid)
                 .whereEqualTo("isActive", Boolean.TRUE).whereEqualTo("isdeleted", Boolean.FALSE).addSnapshotListener((querySnapshot, e) -> onSnapshotChanged(this, firstLoad, querySnapshot, e));
     }
@@ -88,12 +89,12 @@ public class FirestoreAdvertisingRepository extends FirestoreBaseRepository<EAdv
             repository.callBack.yourDataHasChanged(items, DocumentChange.Type.ADDED, true,"");
         }
         else {
-            // Later snapshots report only changes. items is not cleared inside the
-            // loop: with three changes, the calls see 1, 2, then 3 models, and the
-            // type describes the last one.
+            // Later snapshots report only changes: one call per change, each with
+            // a list holding that single model and that change's type.
             for (DocumentChange dc : Objects.requireNonNull(querySnapshot).getDocumentChanges()) {
-                items.add(ModelHelper.modelForMap(dc.getDocument().getData(), EAdvertisingBaseModel.class));
-                repository.callBack.yourDataHasChanged(items, dc.getType(), false,"");
+                List<EAdvertisingBaseModel> changed = new ArrayList<>();
+                changed.add(ModelHelper.modelForMap(dc.getDocument().getData(), EAdvertisingBaseModel.class));
+                repository.callBack.yourDataHasChanged(changed, dc.getType(), false,"");
             }
         }
     }
