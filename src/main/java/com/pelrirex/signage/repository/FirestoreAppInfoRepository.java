@@ -60,8 +60,11 @@ public class FirestoreAppInfoRepository extends FirestoreBaseRepository<AppInfoB
             this.callBack = callback;
             // Separates the first snapshot from later ones. Each call gets its own flag.
             AtomicBoolean firstLoad = new AtomicBoolean(true);
-            // The same filters as getAll. The stored registration and callback are overwritten by
-            // each non-null call.
+            // The same filters as getAll. Each non-null call removes the previous registration
+            // and replaces the stored registration and callback.
+            if (listenerRegistration != null) {
+                listenerRegistration.remove();
+            }
             listenerRegistration = firestore.collection("AppInfoModel").whereEqualTo("isdeleted", Boolean.FALSE).whereEqualTo("profileType", String.valueOf(ProfileType.SIGNAGE)).addSnapshotListener((querySnapshot, e) -> onSnapshotChanged(this, firstLoad, querySnapshot, e));
         }
     }
@@ -100,12 +103,12 @@ public class FirestoreAppInfoRepository extends FirestoreBaseRepository<AppInfoB
             repository.callBack.yourDataHasChanged(items, DocumentChange.Type.ADDED, true,"");
         }
         else {
-            // Later snapshots report only changes. items keeps growing within one
-            // snapshot: with two changes, the calls see 1 and then 2 models, and the type
-            // belongs to the last.
+            // Later snapshots report only changes. Each change gets its own call with
+            // only that change's model and type.
             for (DocumentChange dc : Objects.requireNonNull(querySnapshot).getDocumentChanges()) {
-                items.add(ModelHelper.modelForMap(dc.getDocument().getData(), AppInfoBaseModel.class));
-                repository.callBack.yourDataHasChanged(items, dc.getType(), false,"");
+                List<AppInfoBaseModel> changed = new ArrayList<>();
+                changed.add(ModelHelper.modelForMap(dc.getDocument().getData(), AppInfoBaseModel.class));
+                repository.callBack.yourDataHasChanged(changed, dc.getType(), false,"");
             }
         }
     }
