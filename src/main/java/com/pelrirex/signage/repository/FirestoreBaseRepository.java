@@ -63,12 +63,13 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
     }
 
     /**
-     * Replaces any earlier callback and registration, so removeListener detaches only the latest
-     * listener.
+     * Removes any earlier registration and replaces the callback, so only the latest listener stays
+     * attached.
      */
     @Override
     public void loadLookUps(ICallBackService<List<T>> callBack, Class<T> objClass, String uid) throws IllegalAccessException, InstantiationException {
 
+        removeListener();
         this.callBack = callBack;
         String collectionName = getCollectionName(objClass);
         // Only documents whose "uid" array contains uid and whose "isdeleted" is exactly false are
