@@ -78,8 +78,11 @@ public class FirestoreProfileRepository extends FirestoreBaseRepository<ProfileB
     }
     @Override
     public void loadLookUps(ICallBackService<List<ProfileBaseModel>> callBackService, Class<ProfileBaseModel> referenceType, String filter) {
-        // The snapshot handler reads this field at event time, so a later call also redirects
-        // events from an earlier registration.
+        // The snapshot handler reads this field at event time. An earlier registration is removed
+        // before the new one is added.
+        if (listenerRegistration != null) {
+            listenerRegistration.remove();
+        }
         callBack = callBackService;
         // This flag is per registration. The first snapshot sends the whole result set, and later
         // snapshots send only the changes.
@@ -106,13 +109,14 @@ public class FirestoreProfileRepository extends FirestoreBaseRepository<ProfileB
                 }
                 callBack.yourDataHasChanged(list, DocumentChange.Type.ADDED, true, "");
             } else {
-                // The list is not cleared between changes, so each callback gets every model
-                // changed so far in this snapshot. For example, an ADDED change followed by a
-                // REMOVED change calls back twice: first with 1 model as ADDED, then with 2 models
-                // as REMOVED.
+                // Each change gets a fresh list, so each callback carries only the model of that
+                // change under its own type. For example, an ADDED change followed by a REMOVED
+                // change calls back twice: first with 1 model as ADDED, then with 1 model as
+                // REMOVED.
                 Iterator changes = ((QuerySnapshot) Objects.requireNonNull(queryDocumentSnapshots)).getDocumentChanges().iterator();
                 while(changes.hasNext()) {
                     DocumentChange documentChange = (DocumentChange)changes.next();
+                    list = new ArrayList();
                     list.add(ModelHelper.modelForMap(documentChange.getDocument().getData(), ProfileBaseModel.class));
                     callBack.yourDataHasChanged(list, documentChange.getType(), false, "");
                 }
