@@ -223,6 +223,7 @@ public class DashboardActivity  extends PFTiActivity<DashboardPresenter, Dashboa
         // false no new timer is made, which turns the screen saver off.
         if (countDown != null) {
             countDown.cancel();
+            countDown = null;
         }
         if (!isCommercial) return;
         // timeout is in minutes, ticks every second
