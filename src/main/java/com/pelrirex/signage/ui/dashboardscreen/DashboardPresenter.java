@@ -59,6 +59,7 @@ public class DashboardPresenter  extends PFTiPresenter implements VideoShowPrese
     private boolean isDownloadFiles;
     private DashboardView view;
     private boolean isDashboardLoaded = false;
+    private volatile boolean isSignageResetting = false;
 
     public DashboardPresenter(Context context, boolean isDownloadFiles) {
         this.context = context;
@@ -180,6 +181,7 @@ public class DashboardPresenter  extends PFTiPresenter implements VideoShowPrese
         SignageDeviceBaseModel signageSettings = slideShowBl.getSignageSettings(context);
         DailySignageBaseModel dailySignageBaseModel = slideShowBl.getTodaySlideShow(DateUtils.today(), signageSettings);
         if (dailySignageBaseModel != null) {
+            isSignageResetting = false;
             switch (dailySignageBaseModel.getSignageType()) {
                 case WEB:
                     if (!TextUtils.isEmpty(dailySignageBaseModel.getWebShowUrl())) {
@@ -224,10 +226,15 @@ public class DashboardPresenter  extends PFTiPresenter implements VideoShowPrese
             }
 
         } else {
-            // With no signage for today, the files are downloaded again, and that download plays
-            // signage when it finishes.
-            view.showLoadingMessage("Resetting signage\nPlease Wait...");
-            downloadSignageFiles();
+            // With no signage for today, the files are downloaded again once, and that download
+            // plays signage when it finishes.
+            if (!isSignageResetting) {
+                isSignageResetting = true;
+                view.showLoadingMessage("Resetting signage\nPlease Wait...");
+                downloadSignageFiles();
+            } else {
+                isSignageResetting = false;
+            }
             ToastService.postToastMessage("Signage is not setup");
         }
     }
