@@ -13,7 +13,7 @@ public class VideoPlayerConfig {
     //Min Video you want to buffer before start Playing it
     public static final int MIN_PLAYBACK_START_BUFFER = 1500;
     //Min video You want to buffer when user resumes video
-    public static final int MIN_PLAYBACK_RESUME_BUFFER = 5000;
+    public static final int MIN_PLAYBACK_RESUME_BUFFER = MIN_BUFFER_DURATION;
 
 
 
