@@ -145,6 +145,15 @@ public class WebShowFragment extends PFTiFragment<WebShowPresenter,
     }
 
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if(webView!=null) {
+            webView.onResume();
+        }
+    }
+
+
     @OnClick({R.id.tvSave, R.id.tvOpen1, R.id.tvOpen2})
     public void onViewClicked(View view) {
         switch (view.getId()) {
