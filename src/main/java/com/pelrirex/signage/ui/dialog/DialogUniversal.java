@@ -111,6 +111,7 @@ public class DialogUniversal {
         // setCancelable is not called, so Back can close the dialog without either callback
         // firing.
         mDialog.show();
+        isShowStackTrace = false;
 
         this.stackTrace = stackTrace;
         this.errorMessage = errorMessage;
@@ -150,6 +151,7 @@ public class DialogUniversal {
             mDialog = new Dialog(context, R.style.CustomDialogTheme);
         mDialog.setContentView(R.layout.dialog_universal);
         mDialog.show();
+        isShowStackTrace = false;
 
         this.stackTrace = stackTrace;
         this.errorMessage = errorMessage;
