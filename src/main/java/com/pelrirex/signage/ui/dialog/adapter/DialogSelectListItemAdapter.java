@@ -71,7 +71,7 @@ public class DialogSelectListItemAdapter extends BaseSwipeListAdapter {
     public int getItemViewType(int position) {
         int type;
         // Any dialog type other than SEARCH_MENU falls back to the regular layout.
-        if(models.get(position).getDialogType().equals(SelectItem.DialogType.SEARCH_MENU)) {
+        if(SelectItem.DialogType.SEARCH_MENU.equals(models.get(position).getDialogType())) {
             type = TYPE_SEARCH_MENU;
         } else {
             type = TYPE_REGULAR;
