@@ -42,8 +42,8 @@ public abstract class PFTiFragment<P extends TiPresenter, V extends TiView> exte
     private ProgressDialog progressDialog;
 
     /**
-     * The dialog is created on first use and then reused, so every show and hide call acts on the
-     * same dialog, built with the context current at that first call.
+     * The dialog is created on first use and then reused until the view is destroyed, so show and
+     * hide calls in between act on the same dialog, built with the context current at that first call.
      */
     private ProgressDialog getProgressDialog() {
         if (this.progressDialog == null) {
@@ -70,6 +70,19 @@ public abstract class PFTiFragment<P extends TiPresenter, V extends TiView> exte
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        try {
+            if (this.progressDialog != null && this.progressDialog.isShowing()) {
+                this.progressDialog.dismiss();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        this.progressDialog = null;
+        super.onDestroyView();
     }
 
     @Override
