@@ -34,7 +34,6 @@ public interface PFTiView extends TiView {
      * Reflects the fragment's onResume and onPause state. It is false before the first resume and
      * after every pause, so presenters can check it before opening a dialog.
      */
-    @CallOnMainThread
     boolean getIsResumed();
 
     /**
