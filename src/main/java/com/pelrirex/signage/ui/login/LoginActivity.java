@@ -214,7 +214,7 @@ public class LoginActivity extends PFTiActivity<LoginPresenter, LoginView> imple
     @Override
     public void onNumberClicked(int number) {
 
-        this.amountShow = KeyPadHelper.onNumberClicked(KeyPadType.STRING, this.amountShow, number);
+        this.amountShow = KeyPadHelper.onNumberClicked(KeyPadType.STRING, etInput.getText().toString(), number);
         showAmount(amountShow);
     }
 
