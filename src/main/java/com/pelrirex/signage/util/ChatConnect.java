@@ -206,7 +206,17 @@ public class ChatConnect {
                         byte[] msg = readBytes(input, len);
                         updateMessages(msg);
                     }
-                } catch (Exception e) {}
+                } catch (Exception e) {
+                    Log.e(TAG, "Error reading message", e);
+                } finally {
+                    if (mReceiverSocket != null) {
+                        try {
+                            mReceiverSocket.close();
+                        } catch (IOException e) {
+                            Log.e(TAG, "Error when closing receiver socket.", e);
+                        }
+                    }
+                }
             }
 
             private byte[] readBytes(DataInputStream input, int len) throws IOException {
@@ -272,27 +282,29 @@ public class ChatConnect {
         public void sendMessage(final byte[] msg) {
             Thread t = new Thread(new Runnable() {
                 public void run() {
-                    try {
-                        setClientSocket(new Socket(mAddress, PORT));
-                        DataOutputStream output = new DataOutputStream(mClientSocket.getOutputStream());
-                        output.writeInt(msg.length);
-                        output.write(msg);
-                    } catch (UnknownHostException e) {
-                        Log.d(CLIENT_TAG, "Unknown Host", e);
-                    } catch (IOException e) {
-                        Log.d(CLIENT_TAG, "I/O Exception", e);
-                    } catch (Exception e) {
-                        Log.d(CLIENT_TAG, "Error3", e);
-                    } finally {
+                    synchronized (ChatClient.this) {
                         try {
-                            if (mClientSocket != null && mClientSocket.isConnected()) {
-                                mClientSocket.close();
-                            }
+                            setClientSocket(new Socket(mAddress, PORT));
+                            DataOutputStream output = new DataOutputStream(mClientSocket.getOutputStream());
+                            output.writeInt(msg.length);
+                            output.write(msg);
+                        } catch (UnknownHostException e) {
+                            Log.d(CLIENT_TAG, "Unknown Host", e);
+                        } catch (IOException e) {
+                            Log.d(CLIENT_TAG, "I/O Exception", e);
                         } catch (Exception e) {
-                            Log.e(CLIENT_TAG, e.getMessage());
+                            Log.d(CLIENT_TAG, "Error3", e);
+                        } finally {
+                            try {
+                                if (mClientSocket != null && mClientSocket.isConnected()) {
+                                    mClientSocket.close();
+                                }
+                            } catch (Exception e) {
+                                Log.e(CLIENT_TAG, e.getMessage());
+                            }
                         }
+                        Log.d(CLIENT_TAG, "Client sent message: " + msg);
                     }
-                    Log.d(CLIENT_TAG, "Client sent message: " + msg);
                 }
             });
             t.start();
