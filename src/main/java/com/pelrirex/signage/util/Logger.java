@@ -41,6 +41,7 @@ public class Logger {
                     url));
             HashMap<String, String> params = new HashMap<>();
             params.put("timezone", TimeZone.getDefault().getID());
+            final long pendingBefore = HyperLog.getDeviceLogsCount();
             HyperLog.pushLogs(POSApplication.POSApp.getApplicationContext(), params, true, new HLCallback() {
                 @Override
                 public void onSuccess(@NonNull Object response) {
@@ -64,7 +65,9 @@ public class Logger {
                 @Override
                 public void onPartialPush(@NonNull HLErrorResponse errorResponse) {
                     ToastService.postToastMessage(errorResponse.getErrorMessage());
-                    sendLog(businessDate, showError);
+                    // Push again only while each attempt still reduces the pending logs
+                    if (HyperLog.getDeviceLogsCount() < pendingBefore)
+                        sendLog(businessDate, showError);
                 }
             });
 
