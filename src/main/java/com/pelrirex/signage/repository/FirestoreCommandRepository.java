@@ -106,9 +106,8 @@ public class FirestoreCommandRepository extends FirestoreBaseRepository<CommandB
     }
 
     /**
-     * With a null icb this runs one read whose result is discarded. Otherwise it registers a live
-     * listener, replacing callBack and listenerRegistration, so only the newest one can be
-     * removed.
+     * With a null icb this runs one read whose result is discarded. Otherwise it removes any earlier
+     * listener and registers a live one, replacing callBack and listenerRegistration.
      */
     @Override
     public void setListener(String profileId, ICallBackService<List<CommandBaseModel>> icb, Class<CommandBaseModel> objClass, String uid) {
@@ -123,6 +122,7 @@ public class FirestoreCommandRepository extends FirestoreBaseRepository<CommandB
                     .addOnCompleteListener(task -> onSetListenerComplete(task));
         } else {
 
+            removeListener();
             callBack = icb;
             // Created once per registration and captured by the listener, so it stays true only
             // until the first successful snapshot.
