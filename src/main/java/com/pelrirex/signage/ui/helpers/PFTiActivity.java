@@ -48,6 +48,19 @@ public abstract class PFTiActivity<P extends TiPresenter, V extends TiView> exte
     }
 
     @Override
+    public void onDestroy() {
+        try {
+            if (this.progressDialog != null && this.progressDialog.isShowing()) {
+                this.progressDialog.dismiss();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        this.progressDialog = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         this.isResumed = false;
