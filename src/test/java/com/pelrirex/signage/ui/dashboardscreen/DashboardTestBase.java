@@ -19,6 +19,7 @@ import com.pelrirex.signage.SignageTestBase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.awt.image.BufferedImage;
@@ -79,13 +80,17 @@ public abstract class DashboardTestBase extends SignageTestBase {
         return activity;
     }
 
+    /** The dashboard that launchDashboard opened last, to pause and resume it. */
+    protected ActivityController<DashboardActivity> controller;
+
     /** Opens the dashboard with the isDownloadFiles extra. */
     protected DashboardActivity launchDashboard(JsonObject store) throws Exception {
         givenStore(store.toString());
         POSApplication.POSApp.setUid("u1");
         POSApplication.POSApp.setDefaultSyncGatewayChannel("store1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class).putExtra("isDownloadFiles", true);
-        return Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(DashboardActivity.class, intent).setup();
+        return controller.get();
     }
 
     /** The profile asks for a daily restart at this time of day. */

@@ -158,6 +158,18 @@ public class PlaySignageTest extends DashboardTestBase {
         assertTrue(ShadowToast.showedToast("Signage is not setup"));
     }
 
+    @Test
+    public void signageThatStillCannotPlayAfterTheDownloadIsNotDownloadedAgainAndAgain() throws Exception {
+        startServer();
+        givenStore(storeWithShows(NONE, NONE));
+        openDashboard(true);
+        idleUntilBackgroundDone(() -> ShadowToast.showedToast("Signage is not setup"));
+
+        int shown = ShadowToast.shownToastCount();
+        advance(Duration.ofSeconds(5));
+        assertEquals(shown, ShadowToast.shownToastCount());
+    }
+
     private static SlideshowImageBaseModel slide(String image, int pos) {
         SlideshowImageBaseModel slide = new SlideshowImageBaseModel();
         slide.setImage(image);

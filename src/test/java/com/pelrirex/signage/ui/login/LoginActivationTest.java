@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelrirex.signage.R;
@@ -71,6 +73,26 @@ public class LoginActivationTest extends LoginTestBase {
         assertFalse(LocalStorage.isTestCode("10000"));
         assertTrue(LocalStorage.isTestCode("0"));
         assertTrue(LocalStorage.isTestCode(""));
+    }
+
+    @Test
+    public void aHardwareEnterSendsWhatEitherKeyboardTypedOnce() throws Exception {
+        List<String> requests = serve(200, REFUSAL);
+        LoginActivity activity = launch();
+        EditText input = activity.findViewById(R.id.etInput);
+
+        input.append("12");
+        click(activity.findViewById(R.id.numberKeyboard), "3");
+        assertEquals("123", input.getText().toString());
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        idleUntil(LoginTestBase::sheetOpen);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+
+        assertEquals(1, requests.size());
     }
 
     @Test
