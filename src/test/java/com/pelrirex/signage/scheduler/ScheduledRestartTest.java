@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/** PLAN job 12: the daily restart alarm of the device profile. */
+/** The daily restart alarm of the device profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledRestartTest extends DashboardTestBase {
 

@@ -21,7 +21,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.Map;
 
-/** PLAN job 11: Back, the error sheets' OK and the video exit button close the app. */
+/** Back, the error sheets' OK and the video exit button close the app. */
 @RunWith(RobolectricTestRunner.class)
 public class CloseAppTest extends DashboardTestBase {
 

@@ -19,7 +19,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
 
-/** PLAN job 7: commercials as the screen saver. */
+/** Commercials as the screen saver. */
 @RunWith(RobolectricTestRunner.class)
 public class CommercialsTest extends DashboardTestBase {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Job 4: the dashboard's setup data from the document store, and its error messages. */
+/** The dashboard's setup data from the document store, and its error messages. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardSetupTest extends DashboardTestBase {
 

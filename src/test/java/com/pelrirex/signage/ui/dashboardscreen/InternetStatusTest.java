@@ -15,7 +15,7 @@ import java.time.Duration;
 
 import stubserver.WebApiStubServer;
 
-/** PLAN job 10: the offline banner follows the internet check, every 10 s. */
+/** The offline banner follows the internet check, every 10 s. */
 @RunWith(RobolectricTestRunner.class)
 public class InternetStatusTest extends DashboardTestBase {
 

@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Job 6: today's show, or the default show, played by its type. */
+/** Today's show, or the default show, played by its type. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlaySignageTest.FrameworkViewAnimator.class)
 public class PlaySignageTest extends DashboardTestBase {

@@ -14,7 +14,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 
-/** PLAN jobs 8 and 9: the device's command document, read live and reported to. */
+/** The device's command document, read live and reported to. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteCommandTest extends DashboardTestBase {
 

@@ -22,7 +22,7 @@ import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 5: the device profile's signage files downloaded, stale ones pruned, the shows saved. */
+/** The device profile's signage files downloaded, stale ones pruned, the shows saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SignageDownloadTest extends DashboardTestBase {
 

@@ -36,7 +36,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The dialog toolkit (job 14), opened the way the app opens it (UiUtilities) from an activity:
+ * The dialog toolkit, opened the way the app opens it (UiUtilities) from an activity:
  * each dialog shows its layout and reports the choice through its callback.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 13: the web show's Save writes the page as file1.mht, file2.mht... in the files dir. */
+/** The web show's Save writes the page as file1.mht, file2.mht... in the files dir. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebShowFragmentTest.ArchiveRecordingWebView.class)
 public class WebShowFragmentTest extends DashboardTestBase {
