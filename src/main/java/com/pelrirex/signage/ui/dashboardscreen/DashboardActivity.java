@@ -96,11 +96,11 @@ public class DashboardActivity  extends PFTiActivity<DashboardPresenter, Dashboa
     }
 
     @Override
-    public void loadVideoShowFragment(List<File> files, boolean isEnabled) {
+    public void loadVideoShowFragment(List<File> files, boolean isMarketing) {
         ActivityUtils.removeFragmentFromActivity(getSupportFragmentManager(), currentFragmentLoaded);
         currentFragmentLoaded = "VideoShowFragment";
         VideoShowFragment fragment = VideoShowFragment.newInstance();
-        fragment.setParm(files, isEnabled);
+        fragment.setParm(files, isMarketing);
         ActivityUtils.addFragmentToActivity(
                 getSupportFragmentManager(), fragment,
                 R.id.container_child_screen, "VideoShowFragment");
@@ -177,14 +177,14 @@ public class DashboardActivity  extends PFTiActivity<DashboardPresenter, Dashboa
 
         // Relaunches through LoginActivity. An alarm opens it about 100 ms from now, then the
         // process exits, so the app starts from scratch.
-        Intent mStartActivity = new Intent(this, LoginActivity.class);
-        int mPendingIntentId = 123456;
+        Intent restartIntent = new Intent(this, LoginActivity.class);
+        int requestCode = 123456;
 
         //noinspection ResourceType
-        PendingIntent mPendingIntent = PendingIntent.getActivity(this, mPendingIntentId, mStartActivity,
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, restartIntent,
                 PendingIntent.FLAG_IMMUTABLE);
-        AlarmManager mgr = (AlarmManager) this.getSystemService(Context.ALARM_SERVICE);
-        mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 100, mPendingIntent);
+        AlarmManager alarmManager = (AlarmManager) this.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + 100, pendingIntent);
         System.exit(0);
     }
 
@@ -218,7 +218,7 @@ public class DashboardActivity  extends PFTiActivity<DashboardPresenter, Dashboa
     }
 
     @Override
-    public void startScreenSaverTimer(int screenSaverTimeOut, boolean isCommercial) {
+    public void startScreenSaverTimer(int timeoutMinutes, boolean isCommercial) {
         // Any earlier countdown is cancelled first, so at most one runs. When isCommercial is
         // false no new timer is made, which turns the screen saver off.
         if (countDown != null) {
@@ -227,7 +227,7 @@ public class DashboardActivity  extends PFTiActivity<DashboardPresenter, Dashboa
         }
         if (!isCommercial) return;
         // timeout is in minutes, ticks every second
-        countDown = new CountDownTimer(screenSaverTimeOut * 60 * 1000, 1000L) {
+        countDown = new CountDownTimer(timeoutMinutes * 60 * 1000, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
             }

@@ -96,7 +96,7 @@ public class DashboardPresenter  extends PFTiPresenter implements VideoShowPrese
         }
     }
 
-    public void downloadMarketingVideo(boolean isStartScreenSaverSaver) {
+    public void downloadMarketingVideo(boolean isStartScreenSaver) {
         // Runs off the main thread. Videos are fetched only when a screen-saver timeout is set and
         // at least one video is listed. The screen saver can still be started when nothing was
         // fetched.
@@ -107,7 +107,7 @@ public class DashboardPresenter  extends PFTiPresenter implements VideoShowPrese
                     slideShowBl.downloadCommercialVideo(context, POSApplication.lookupWrapper.getLookUpAdvertising().getMyVideos(), "marketing/video");
                     ToastService.postToastMessage("Commercial videos updated");
                 }
-                if (isStartScreenSaverSaver) {
+                if (isStartScreenSaver) {
                     startScreenSaver();
                 }
             } catch (Exception e) {
@@ -127,7 +127,7 @@ public class DashboardPresenter  extends PFTiPresenter implements VideoShowPrese
         // Only the first command record is read. The marketing flag fetches commercial videos. The
         // signage flag fetches signage files, which then play signage themselves. True is returned
         // only in that signage case, so the caller does not start playback a second time.
-        boolean isItWithSync = false;
+        boolean isSignageDownloadStarted = false;
         if (POSApplication.lookupWrapper.getLookUpCommand().getCommandBaseModels().size() > 0
                 && POSApplication.lookupWrapper.getLookUpCommand().getCommandBaseModels().get(0).getIsMarketing()) {
             downloadMarketingVideo(true);
@@ -135,7 +135,7 @@ public class DashboardPresenter  extends PFTiPresenter implements VideoShowPrese
         if (POSApplication.lookupWrapper.getLookUpCommand().getCommandBaseModels().size() > 0
                 && POSApplication.lookupWrapper.getLookUpCommand().getCommandBaseModels().get(0).getIsSignage()) {
             downloadSignageFiles();
-            isItWithSync = true;
+            isSignageDownloadStarted = true;
         }
         // Either flag means the request was handled, so the stored flags are cleared.
         if (POSApplication.lookupWrapper.getLookUpCommand().getCommandBaseModels().size() > 0
@@ -143,7 +143,7 @@ public class DashboardPresenter  extends PFTiPresenter implements VideoShowPrese
                 || POSApplication.lookupWrapper.getLookUpCommand().getCommandBaseModels().get(0).getIsMarketing())) {
             saveReSyncFlag();
         }
-        return isItWithSync;
+        return isSignageDownloadStarted;
     }
 
     public void setLiveUpdateListeners() {

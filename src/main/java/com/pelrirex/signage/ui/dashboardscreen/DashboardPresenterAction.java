@@ -7,23 +7,21 @@ public final class DashboardPresenterAction implements Runnable {
     public final int action;
     public final DashboardPresenter presenter;
 
-    public DashboardPresenterAction(DashboardPresenter dashboardPresenter, int i) {
-        this.action = i;
-        this.presenter = dashboardPresenter;
+    public DashboardPresenterAction(DashboardPresenter presenter, int action) {
+        this.action = action;
+        this.presenter = presenter;
     }
 
     @Override
     public final void run() {
-        int i = this.action;
-        DashboardPresenter dashboardPresenter = this.presenter;
         // Only 0 selects the resync save. Every other value, including negatives, starts the
         // signage download.
-        switch (i) {
+        switch (action) {
             case 0:
-                DashboardPresenter.invokeReSyncSave(dashboardPresenter);
+                DashboardPresenter.invokeReSyncSave(presenter);
                 return;
             default:
-                DashboardPresenter.invokeSignageDownload(dashboardPresenter);
+                DashboardPresenter.invokeSignageDownload(presenter);
                 return;
         }
     }

@@ -19,7 +19,7 @@ public interface DashboardView extends PFTiView {
     void loadSlideShowFragment(DailySignageBaseModel model);
 
     @CallOnMainThread
-    void loadVideoShowFragment(List<File> paths, boolean showCounter);
+    void loadVideoShowFragment(List<File> files, boolean isMarketing);
 
     @CallOnMainThread
     void loadWebShowFragment(String url);
@@ -28,7 +28,7 @@ public interface DashboardView extends PFTiView {
     void closeCurrentFragment();
 
     @CallOnMainThread
-    void startScreenSaverTimer(int seconds, boolean restartAppOnComplete);
+    void startScreenSaverTimer(int timeoutMinutes, boolean isCommercial);
 
     @CallOnMainThread
     void showInternetStatus(boolean isOnline);

@@ -74,17 +74,16 @@ public class VideoShowFragment extends PFTiFragment<VideoShowPresenter, VideoSho
     /**
      * Files missing on disk are skipped. If none exist, an empty playlist is prepared.
      */
-    private void buildMediaSource(List<File> mFiles) {
+    private void buildMediaSource(List<File> mediaFiles) {
 
-        final DefaultBandwidthMeter BANDWIDTH_METER = new DefaultBandwidthMeter();
-        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(requireContext(), Util.getUserAgent(getContext(), getString(R.string.app_name)), BANDWIDTH_METER);
+        final DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(requireContext(), Util.getUserAgent(getContext(), getString(R.string.app_name)), bandwidthMeter);
         // Only files that exist are queued, so no empty slot reaches the concatenating source
         List<MediaSource> mediaSources = new ArrayList<>();
-        for (int i = 0; i < mFiles.size(); i++) {
-            if (mFiles.get(i).exists()) {
-                ExtractorMediaSource.Factory mediaSource = new ExtractorMediaSource.Factory(dataSourceFactory);
-                ExtractorMediaSource extractorMediaSource = mediaSource.createMediaSource(Uri.fromFile(mFiles.get(i)));
-                mediaSources.add(extractorMediaSource);
+        for (int i = 0; i < mediaFiles.size(); i++) {
+            if (mediaFiles.get(i).exists()) {
+                ExtractorMediaSource.Factory mediaSourceFactory = new ExtractorMediaSource.Factory(dataSourceFactory);
+                mediaSources.add(mediaSourceFactory.createMediaSource(Uri.fromFile(mediaFiles.get(i))));
             }
         }
         // Not atomic, so each file is its own window in the timeline.
@@ -121,8 +120,8 @@ public class VideoShowFragment extends PFTiFragment<VideoShowPresenter, VideoSho
                     VideoPlayerConfig.MIN_PLAYBACK_START_BUFFER,
                     VideoPlayerConfig.MIN_PLAYBACK_RESUME_BUFFER, -1, true);
 
-            DefaultBandwidthMeter BANDWIDTH_METER = new DefaultBandwidthMeter();
-            TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(BANDWIDTH_METER);
+            DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+            TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
             DefaultTrackSelector trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
             // Caps selected video tracks at the screen size and allows switching between codecs
             // while adapting.

@@ -67,7 +67,7 @@ public class VideoShowPresenter extends PFTiPresenter {
     }
 
     public interface CallBackListener {
-        void closeApp(boolean b);
+        void closeApp(boolean isRestart);
 
         void marketingDone();
     }
