@@ -68,10 +68,10 @@ public class BsChange implements BottomSheetListener {
 	}
 
 	@Override
-	public void onSheetDismissed(@NonNull BottomSheet bottomSheet, @Nullable Object o, int i) {
+	public void onSheetDismissed(@NonNull BottomSheet bottomSheet, @Nullable Object object, int dismissEvent) {
 		// Codes -2, -4 and -5 all go to the middle callback, -3 goes to left and -1 goes to right.
 		// Any other code calls nothing.
-		switch (i){
+		switch (dismissEvent){
 			case -5:
 			case -4:
 			case -2:

@@ -80,14 +80,14 @@ public class BsMessage implements BottomSheetListener {
 	}
 
 	@Override
-	public void onSheetDismissed(@NonNull BottomSheet bottomSheet, @Nullable Object o, int i) {
+	public void onSheetDismissed(@NonNull BottomSheet bottomSheet, @Nullable Object object, int dismissEvent) {
 
 		if (callback == null) {
 			return;
 		}
 
 		// -1 reports OK. -2 through -5 all report cancel. Any other code calls nothing.
-		switch (i){
+		switch (dismissEvent){
 			case -5:
 			case -4:
 			case -3:

@@ -87,7 +87,7 @@ public class DialogSelectList {
 			// An empty list gets no adapter and shows nothing. A null list throws here and is
 			// shown as an error dialog.
 			if (items.size() > 0) {
-				DialogSelectListItemAdapter adapter = new DialogSelectListItemAdapter(context, idc -> handleItemClick(idc), items);
+				DialogSelectListItemAdapter adapter = new DialogSelectListItemAdapter(context, item -> handleItemClick(item), items);
 				lvItems.setAdapter(adapter);
 			}
 		} catch (Exception e) {
@@ -95,12 +95,12 @@ public class DialogSelectList {
 		}
 	}
 
-	private void handleItemClick(SelectItem idc) {
+	private void handleItemClick(SelectItem item) {
 
 		// The dialog is dismissed before the callback runs. A null callback just closes it.
 		dismissDialog();
 		if (callback != null) {
-			callback.onItemSelected(idc);
+			callback.onItemSelected(item);
 		}
 	}
 

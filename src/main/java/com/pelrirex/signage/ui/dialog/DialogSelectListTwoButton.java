@@ -90,11 +90,11 @@ public class DialogSelectListTwoButton {
         mDialog.setCancelable(false);
         mDialog.show();
 
-        mDialogTitle = (TextView) mDialog.findViewById(R.id.dialog_multiselect_info_title);
-        listContainer = (LinearLayout) mDialog.findViewById(R.id.container_dialog_select_list);
-        lvItems = (ListView) mDialog.findViewById(R.id.dialog_select_list_listview);
-        cancelBtn = (RobotoTextView) mDialog.findViewById(R.id.dialog_select_list_cancel);
-        okBtn = (RobotoTextView) mDialog.findViewById(R.id.dialog_select_list_ok);
+        mDialogTitle = mDialog.findViewById(R.id.dialog_multiselect_info_title);
+        listContainer = mDialog.findViewById(R.id.container_dialog_select_list);
+        lvItems = mDialog.findViewById(R.id.dialog_select_list_listview);
+        cancelBtn = mDialog.findViewById(R.id.dialog_select_list_cancel);
+        okBtn = mDialog.findViewById(R.id.dialog_select_list_ok);
 
         okBtn.setText(okBtnText);
         mDialogTitle.setText(dialogTitle);

@@ -70,7 +70,7 @@ public class DialogUniversal {
                     mDialogText.setText(errorMessage);
                     isShowStackTrace = false;
                 } else {
-                    mDialogText.setText(showStackTrace());
+                    mDialogText.setText(formatStackTrace());
                     isShowStackTrace = true;
                 }
             }
@@ -82,7 +82,7 @@ public class DialogUniversal {
      * "METHOD: run LINE: 42". A frame with no line info shows a negative number. A null trace
      * gives "" and an empty array gives "".
      */
-    private String showStackTrace() {
+    private String formatStackTrace() {
         if (stackTrace != null) {
             StringBuilder builder = new StringBuilder();
             int i = 1;
@@ -116,10 +116,10 @@ public class DialogUniversal {
         this.stackTrace = stackTrace;
         this.errorMessage = errorMessage;
 
-        mDialogHeader = (TextView) mDialog.findViewById(R.id.dialog_universal_info_title);
-        mDialogText = (TextView) mDialog.findViewById(R.id.dialog_universal_info_text);
-        mDialogOKButton = (TextView) mDialog.findViewById(R.id.dialog_universal_info_ok);
-        mDialogCancelButton = (TextView) mDialog.findViewById(R.id.dialog_universal_info_cancel);
+        mDialogHeader = mDialog.findViewById(R.id.dialog_universal_info_title);
+        mDialogText = mDialog.findViewById(R.id.dialog_universal_info_text);
+        mDialogOKButton = mDialog.findViewById(R.id.dialog_universal_info_ok);
+        mDialogCancelButton = mDialog.findViewById(R.id.dialog_universal_info_cancel);
 
         mDialogHeader.setText(header);
 
@@ -156,10 +156,10 @@ public class DialogUniversal {
         this.stackTrace = stackTrace;
         this.errorMessage = errorMessage;
 
-        mDialogHeader = (TextView) mDialog.findViewById(R.id.dialog_universal_info_title);
-        mDialogText = (TextView) mDialog.findViewById(R.id.dialog_universal_info_text);
-        mDialogOKButton = (TextView) mDialog.findViewById(R.id.dialog_universal_info_ok);
-        mDialogCancelButton = (TextView) mDialog.findViewById(R.id.dialog_universal_info_cancel);
+        mDialogHeader = mDialog.findViewById(R.id.dialog_universal_info_title);
+        mDialogText = mDialog.findViewById(R.id.dialog_universal_info_text);
+        mDialogOKButton = mDialog.findViewById(R.id.dialog_universal_info_ok);
+        mDialogCancelButton = mDialog.findViewById(R.id.dialog_universal_info_cancel);
 
         mDialogHeader.setText(header);
 

@@ -22,7 +22,6 @@ import butterknife.Unbinder;
 
 import com.pelrirex.signage.R;
 import com.pelrirex.signage.ui.dashboardscreen.DashboardActivity;
-import com.pelrirex.signage.ui.dashboardscreen.DashboardPresenter;
 import com.pelrirex.signage.ui.helpers.PFTiFragment;
 import com.pelrirex.signage.util.UiUtilities;
 import com.pelrirex.signage.view.LollipopFixedWebView;
@@ -65,7 +64,7 @@ public class WebShowFragment extends PFTiFragment<WebShowPresenter,
      * (JavaScript, DOM storage, wide viewport, zoom, autoplay of media).
      */
     @SuppressLint("SetJavaScriptEnabled")
-    private void enableHTML5AppCache() {
+    private void configureWebView() {
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new WebViewClient());
 
@@ -100,8 +99,8 @@ public class WebShowFragment extends PFTiFragment<WebShowPresenter,
             String destinationPath =  requireContext().getFilesDir().getAbsolutePath();
 
             String filename = String.format("file%s.mht",saveCounter);
-            String url = destinationPath + File.separator+filename;
-            webView.saveWebArchive(url);
+            String archivePath = destinationPath + File.separator+filename;
+            webView.saveWebArchive(archivePath);
             saveCounter++;
         } catch (Exception e) {
             showMessage(
@@ -170,7 +169,7 @@ public class WebShowFragment extends PFTiFragment<WebShowPresenter,
 
         // Settings and clients must be in place before loadUrl, or the page loads without
         // JavaScript and DOM storage.
-        enableHTML5AppCache();
+        configureWebView();
 
         // On later starts the page is read only from the cache and the network is not used. A page
         // that was never cached will not load.
@@ -186,8 +185,8 @@ public class WebShowFragment extends PFTiFragment<WebShowPresenter,
 
 
 
-    public void setParm(String s) {
-        webUrl = s;
+    public void setParm(String webUrl) {
+        this.webUrl = webUrl;
     }
 
 
@@ -199,9 +198,6 @@ public class WebShowFragment extends PFTiFragment<WebShowPresenter,
         // DashboardActivity.
         DashboardActivity dashboardActivity = (DashboardActivity) Objects.requireNonNull(
             getActivity());
-
-        DashboardPresenter dashboardPresenter = dashboardActivity
-            .getPresenter();
 
         return new WebShowPresenter(webUrl);
     }

@@ -28,8 +28,9 @@ public class WebShowPresenter extends PFTiPresenter {
     public final void attachView(@NonNull TiView view) {
         // The base attach runs first. The open call after it always passes firstStart as true, so
         // this path uses the default cache mode.
-        super.attachView((WebShowView) view);
-        ((WebShowView) view).openSignage(true,webUrl);
+        WebShowView webShowView = (WebShowView) view;
+        super.attachView(webShowView);
+        webShowView.openSignage(true,webUrl);
     }
 
 }
