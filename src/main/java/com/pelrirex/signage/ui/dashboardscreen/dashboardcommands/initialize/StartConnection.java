@@ -50,9 +50,9 @@ public class StartConnection {
                 .getMyCommand(myProfileId);
 
 
-        int i = POSApplication.lookupWrapper.getLookUpProfile().getProfileBaseModels().size();
+        int profileCount = POSApplication.lookupWrapper.getLookUpProfile().getProfileBaseModels().size();
 
-        if (i != 0) {
+        if (profileCount != 0) {
             //Business Day
             POSApplication.lookupWrapper.getLookUpBusinessDay().getAll(false);
 
@@ -86,15 +86,15 @@ public class StartConnection {
         TinyTask.perform(() -> loadLookupData())
                 .whenDone(new IDoThis<String>() {
                     @Override
-                    public void onSuccess(String s) {
+                    public void onSuccess(String message) {
 
                         // This runs for both results, before the message is checked.
                         dashboardPresenter.setLiveUpdateListeners();
 
                         // TextUtils.isEmpty also counts null as success.
-                        if (!TextUtils.isEmpty(s)) {
+                        if (!TextUtils.isEmpty(message)) {
 
-                            view.showMessageWithCallback(UiUtilities.DialogTitleType.MESSAGE, s, false, true, new BsMessage.IBsMessageCallback() {
+                            view.showMessageWithCallback(UiUtilities.DialogTitleType.MESSAGE, message, false, true, new BsMessage.IBsMessageCallback() {
                                 @Override
                                 public void onCancelClicked() {
 

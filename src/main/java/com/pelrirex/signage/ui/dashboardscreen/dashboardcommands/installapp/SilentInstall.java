@@ -18,11 +18,11 @@ public class SilentInstall {
         BufferedReader errorReader = null;
         DataOutputStream outputStream = null;
 
-        //offLineMessage to hold the result
-        String offLineMessage = "";
+        //installErrorOutput to hold the install's error output
+        String installErrorOutput = "";
         //silentInstall bash command to silent install the APK
-        final String APP_PATH_SD_CARD = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + GlobalConst.APK_NAME;
-        String silentInstallCommand = "pm install -r " + APP_PATH_SD_CARD + "\n";
+        final String apkPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + GlobalConst.APK_NAME;
+        String silentInstallCommand = "pm install -r " + apkPath + "\n";
 
         try {
 
@@ -42,11 +42,11 @@ public class SilentInstall {
             errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
             String line = "";
             while ((line = errorReader.readLine()) != null) {
-                offLineMessage += line;
+                installErrorOutput += line;
             }
-            Log.d("TAG", "install msg is " + offLineMessage);
+            Log.d("TAG", "install msg is " + installErrorOutput);
             //determine whether the silent install succeeded or failed
-            return !offLineMessage.contains("Failure");
+            return !installErrorOutput.contains("Failure");
         } catch (Exception e) {
             Log.e("TAG", e.getMessage(), e);
         } finally {
