@@ -42,12 +42,12 @@ public class LookUpAdvertising implements IBaseLookup<EAdvertisingBaseModel>, IC
     //endregion
 
     //region Item Test
-    static boolean matchesItemId(String userId, EAdvertisingBaseModel model) {
-        return itemIdEquals(userId, model);
+    static boolean matchesItemId(String itemId, EAdvertisingBaseModel model) {
+        return itemIdEquals(itemId, model);
     }
 
-    protected static boolean matchesRemovalId(String userId, EAdvertisingBaseModel model){
-        return removalIdEquals(userId, model);
+    protected static boolean matchesRemovalId(String itemId, EAdvertisingBaseModel model){
+        return removalIdEquals(itemId, model);
     }
 
     /**
@@ -58,12 +58,12 @@ public class LookUpAdvertising implements IBaseLookup<EAdvertisingBaseModel>, IC
         return looAdvertising.isSameItemAtIndex(eAdvertisingBaseModel, i);
     }
 
-    private static boolean itemIdEquals(String userId, EAdvertisingBaseModel model) {
-        return model.getId().equals(userId);
+    private static boolean itemIdEquals(String itemId, EAdvertisingBaseModel model) {
+        return model.getId().equals(itemId);
     }
 
-    private static boolean removalIdEquals(String userId, EAdvertisingBaseModel model) {
-        return model.getId().equals(userId);
+    private static boolean removalIdEquals(String itemId, EAdvertisingBaseModel model) {
+        return model.getId().equals(itemId);
     }
 
     private boolean isSameItemAtIndex(EAdvertisingBaseModel eAdvertisingBaseModel, int i){
@@ -175,10 +175,10 @@ public class LookUpAdvertising implements IBaseLookup<EAdvertisingBaseModel>, IC
     public EAdvertisingBaseModel getItem(String itemId) throws Exception {
         // Returns the first item whose id matches, or null if there is none.
         try {
-            List<EAdvertisingBaseModel> removalList = RetroStream.getStream(advertisingBaseModels).filter(a -> matchesItemId(itemId, a)).collect(Collectors.toList());
+            List<EAdvertisingBaseModel> matches = RetroStream.getStream(advertisingBaseModels).filter(a -> matchesItemId(itemId, a)).collect(Collectors.toList());
 
-            if (removalList.size() > 0 )
-                return removalList.get(0);
+            if (matches.size() > 0 )
+                return matches.get(0);
             else
                 return null;
         } catch (Exception e) {

@@ -46,9 +46,9 @@ public class LookUpAppInfo implements IBaseLookup<AppInfoBaseModel>, ICallBackSe
     }
   }
 
-  private void updateCollection(List<AppInfoBaseModel> appInfoBaseModels, DocumentChange.Type type) {
+  private void updateCollection(List<AppInfoBaseModel> changedItems, DocumentChange.Type type) {
     // ADDED and MODIFIED are both upserts, so a repeated add never appends a second copy of an id.
-    for (AppInfoBaseModel appInfoBaseModel : appInfoBaseModels) {
+    for (AppInfoBaseModel appInfoBaseModel : changedItems) {
       switch (type) {
         case ADDED:
         case MODIFIED:
@@ -66,14 +66,14 @@ public class LookUpAppInfo implements IBaseLookup<AppInfoBaseModel>, ICallBackSe
    */
   private void updateItem(AppInfoBaseModel appInfoBaseModel) {
     try {
-      int indexCat = IntStream.range(0, appInfoBaseModels.size()).filter(x -> appInfoBaseModels.get(x)
+      int index = IntStream.range(0, appInfoBaseModels.size()).filter(x -> appInfoBaseModels.get(x)
           .getId()
           .equals(appInfoBaseModel.getId()))
           .findFirst()
           .orElse(-1);
 
-      if (indexCat != -1) {
-        appInfoBaseModels.set(indexCat, appInfoBaseModel);
+      if (index != -1) {
+        appInfoBaseModels.set(index, appInfoBaseModel);
       }
       else {
         appInfoBaseModels.add(appInfoBaseModel);
@@ -84,9 +84,9 @@ public class LookUpAppInfo implements IBaseLookup<AppInfoBaseModel>, ICallBackSe
   }
 
   @Override
-  public void getAll(boolean killListener) throws Exception {
+  public void getAll(boolean isInitialLoad) throws Exception {
     try {
-      if (killListener) {
+      if (isInitialLoad) {
         appInfoRepository.setListener(this);
       }
       else {
@@ -110,17 +110,17 @@ public class LookUpAppInfo implements IBaseLookup<AppInfoBaseModel>, ICallBackSe
   @Override
   public AppInfoBaseModel getItem(String itemId) throws Exception {
     try {
-      List<AppInfoBaseModel> deleteItems = RetroStream.getStream(appInfoBaseModels)
+      List<AppInfoBaseModel> matches = RetroStream.getStream(appInfoBaseModels)
           .filter(p -> p.getId().equals(itemId)).collect(Collectors.toList());
       // Returns the first match, or null when the id is absent.
-      return deleteItems.size() > 0 ? deleteItems.get(0) : null;
+      return matches.size() > 0 ? matches.get(0) : null;
     } catch (Exception ex) {
       throw new Exception(ex.getMessage());
     }
   }
 
   @Override
-  public void yourDataHasChanged(List<AppInfoBaseModel> appInfoBaseModels,
+  public void yourDataHasChanged(List<AppInfoBaseModel> changedItems,
                                  DocumentChange.Type updateType, boolean isFullLoad,
                                  String errorMessage) {
     // Any error message stops listening and shows a toast; the cached list is left untouched.
@@ -135,11 +135,11 @@ public class LookUpAppInfo implements IBaseLookup<AppInfoBaseModel>, ICallBackSe
     }
     else if (isFullLoad) {
       // A full load adopts the passed list as the cache and flags app info as loaded.
-      this.appInfoBaseModels = appInfoBaseModels;
+      this.appInfoBaseModels = changedItems;
       POSApplication.POSApp.getListenerDto().isAppInfo = true;
     }
     else {
-      updateCollection(appInfoBaseModels, updateType);
+      updateCollection(changedItems, updateType);
     }
   }
 }

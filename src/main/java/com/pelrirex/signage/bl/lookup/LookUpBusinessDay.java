@@ -34,12 +34,12 @@ public class LookUpBusinessDay implements IBaseLookup<BusinessDayBaseModel>, ICa
     //endregion
 
     //region Item Test
-    static boolean matchesBusinessDayId(String userId, BusinessDayBaseModel model) {
-        return itemIdEquals(userId, model);
+    static boolean matchesBusinessDayId(String itemId, BusinessDayBaseModel model) {
+        return itemIdEquals(itemId, model);
     }
 
-    private static boolean itemIdEquals(String userId, BusinessDayBaseModel model) {
-        return model.getId().equals(userId);
+    private static boolean itemIdEquals(String itemId, BusinessDayBaseModel model) {
+        return model.getId().equals(itemId);
     }
     //endregion
 
@@ -71,9 +71,9 @@ public class LookUpBusinessDay implements IBaseLookup<BusinessDayBaseModel>, ICa
     public BusinessDayBaseModel getItem(String itemId) throws Exception {
         // Returns the first business day whose id matches, or null if there is none.
         try {
-            List<BusinessDayBaseModel> removalList = RetroStream.getStream(businessDayBaseModels).filter(a -> matchesBusinessDayId(itemId, a)).collect(Collectors.toList());
-            if (removalList.size() > 0 )
-                return removalList.get(0);
+            List<BusinessDayBaseModel> matches = RetroStream.getStream(businessDayBaseModels).filter(a -> matchesBusinessDayId(itemId, a)).collect(Collectors.toList());
+            if (matches.size() > 0 )
+                return matches.get(0);
             else
                 return null;
         } catch (Exception e) {

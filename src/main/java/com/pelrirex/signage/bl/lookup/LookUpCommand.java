@@ -36,12 +36,12 @@ public class LookUpCommand implements IBaseLookup<CommandBaseModel>, ICallBackSe
     //endregion
 
     //region Item Test
-    static boolean matchesCommandId(String userId, CommandBaseModel model) {
-        return itemIdEquals(userId, model);
+    static boolean matchesCommandId(String itemId, CommandBaseModel model) {
+        return itemIdEquals(itemId, model);
     }
 
-    private static boolean itemIdEquals(String userId, CommandBaseModel model) {
-        return model.getId().equals(userId);
+    private static boolean itemIdEquals(String itemId, CommandBaseModel model) {
+        return model.getId().equals(itemId);
     }
     //endregion
 
@@ -93,9 +93,9 @@ public class LookUpCommand implements IBaseLookup<CommandBaseModel>, ICallBackSe
     @Override
     public CommandBaseModel getItem(String itemId) throws Exception {
         try {
-            List<CommandBaseModel> removalList = RetroStream.getStream(commandBaseModels).filter(a -> matchesCommandId(itemId, a)).collect(Collectors.toList());
-            if (removalList.size() > 0 )
-                return removalList.get(0);
+            List<CommandBaseModel> matches = RetroStream.getStream(commandBaseModels).filter(a -> matchesCommandId(itemId, a)).collect(Collectors.toList());
+            if (matches.size() > 0 )
+                return matches.get(0);
             else
                 return null;
         } catch (Exception e) {

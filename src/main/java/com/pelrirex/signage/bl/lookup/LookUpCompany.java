@@ -41,12 +41,12 @@ public class LookUpCompany implements IBaseLookup<SharedCompanyBaseModel>, ICall
     //endregion
 
     //region Item Test
-    static boolean matchesCompanyId(String userId, SharedCompanyBaseModel model) {
-        return itemIdEquals(userId, model);
+    static boolean matchesCompanyId(String itemId, SharedCompanyBaseModel model) {
+        return itemIdEquals(itemId, model);
     }
 
-    private static boolean itemIdEquals(String userId, SharedCompanyBaseModel model) {
-        return model.getId().equals(userId);
+    private static boolean itemIdEquals(String itemId, SharedCompanyBaseModel model) {
+        return model.getId().equals(itemId);
     }
     //endregion
 
@@ -93,9 +93,9 @@ public class LookUpCompany implements IBaseLookup<SharedCompanyBaseModel>, ICall
     public SharedCompanyBaseModel getItem(String itemId) throws Exception {
         // Returns the first company whose id matches, or null if there is none.
         try {
-            List<SharedCompanyBaseModel> removalList = RetroStream.getStream(companyBaseModels).filter(a -> matchesCompanyId(itemId, a)).collect(Collectors.toList());
-            if (removalList.size() > 0 )
-                return removalList.get(0);
+            List<SharedCompanyBaseModel> matches = RetroStream.getStream(companyBaseModels).filter(a -> matchesCompanyId(itemId, a)).collect(Collectors.toList());
+            if (matches.size() > 0 )
+                return matches.get(0);
             else
                 return null;
         } catch (Exception e) {

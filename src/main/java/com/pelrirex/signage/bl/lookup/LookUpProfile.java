@@ -148,8 +148,8 @@ public class LookUpProfile implements IBaseLookup<ProfileBaseModel>, ILookUpProf
         }
     }
 
-    private void updateCollection(List<ProfileBaseModel> modificationTypeList, DocumentChange.Type modificationType) {
-        for (ProfileBaseModel item : modificationTypeList) {
+    private void updateCollection(List<ProfileBaseModel> profiles, DocumentChange.Type modificationType) {
+        for (ProfileBaseModel item : profiles) {
             switch (modificationType) {
                 // Both added and modified documents are upserts, so re-adding an existing id
                 // replaces the entry instead of duplicating it.
@@ -183,7 +183,7 @@ public class LookUpProfile implements IBaseLookup<ProfileBaseModel>, ILookUpProf
     }
 
     @Override
-    public void yourDataHasChanged(List<ProfileBaseModel> modificationTypeList, DocumentChange.Type modificationType, boolean isLoadAll, String message) {
+    public void yourDataHasChanged(List<ProfileBaseModel> profiles, DocumentChange.Type modificationType, boolean isLoadAll, String message) {
         try {
             // A non-empty message means the listener reported an error. The listener is stopped
             // and the list is left as it was.
@@ -192,10 +192,10 @@ public class LookUpProfile implements IBaseLookup<ProfileBaseModel>, ILookUpProf
                     // A full load swaps in the list it receives as the cache itself, without
                     // copying it. The isProfile flag it sets is one of the flags
                     // LookupWrapper.isLookupLoaded waits on.
-                    profileBaseModels = modificationTypeList;
+                    profileBaseModels = profiles;
                     POSApplication.POSApp.getListenerDto().isProfile = true;
                 } else
-                    updateCollection(modificationTypeList, modificationType);
+                    updateCollection(profiles, modificationType);
                 // Defaults are applied to the whole list after every change, before the device's
                 // profile is picked again.
                 setDefault();
