@@ -117,7 +117,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
      * differ from the id passed in.
      */
     @Override
-    public String save(T obj, String uid) throws Exception {
+    public String save(T obj, String channel) throws Exception {
 
         AsyncToSyncFutureWrapper asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
         // Validation runs before any field is touched, so a rejected object keeps its timestamps
@@ -136,7 +136,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
         }
         // The uid-formatted id is written back onto obj, so the caller's object holds the stored
         // document id afterwards.
-        obj.setId(ModelHelper.formatIdFs(obj.getId(), uid));
+        obj.setId(ModelHelper.formatIdFs(obj.getId(), channel));
 
         firestore.collection(collectionName)
                 .document(obj.getId())
@@ -173,7 +173,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
      * Offline the result is null rather than the list.
      */
     @Override
-    public List<Object> saveBatch(List<Object> objs, String uid) throws Exception {
+    public List<Object> saveBatch(List<Object> objs, String channel) throws Exception {
 
         AsyncToSyncFutureWrapper<List<Object>> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
 
@@ -189,7 +189,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
                 }
                 base.setUpdatedAt(new Date());
                 String collectionName = base.getType();
-                base.setId(ModelHelper.formatIdFs(base.getId(), uid));
+                base.setId(ModelHelper.formatIdFs(base.getId(), channel));
                 batch.set(firestore.collection(collectionName).document(base.getId()),obj);
             }
         }
@@ -224,7 +224,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
      * not reported.
      */
     @Override
-    public void saveBatchAsync(List<Object> objs, String uid) throws Exception {
+    public void saveBatchAsync(List<Object> objs, String channel) throws Exception {
 
 
         WriteBatch batch = firestore.batch();
@@ -238,7 +238,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
                 }
                 base.setUpdatedAt(new Date());
                 String collectionName = base.getType();
-                base.setId(ModelHelper.formatIdFs(base.getId(), uid));
+                base.setId(ModelHelper.formatIdFs(base.getId(), channel));
                 batch.set(firestore.collection(collectionName).document(base.getId()), obj);
             }
         }
@@ -261,7 +261,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
      * the combo.
      */
     @Override
-    public JobCombo saveBatchCombo(JobCombo combo, String uid) throws Exception {
+    public JobCombo saveBatchCombo(JobCombo combo, String channel) throws Exception {
 
         AsyncToSyncFutureWrapper<JobCombo> asyncToSyncWrapper = new AsyncToSyncFutureWrapper<>();
 
@@ -290,7 +290,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
                 }
                 base.setUpdatedAt(new Date());
                 String collectionName = base.getType();
-                base.setId(ModelHelper.formatIdFs(base.getId(), uid));
+                base.setId(ModelHelper.formatIdFs(base.getId(), channel));
                 batch.set(firestore.collection(collectionName).document(base.getId()),obj);
             }
         }
@@ -312,7 +312,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
 
 
     @Override
-    public void saveBatchComboAsync(JobCombo combo, String uid) throws Exception {
+    public void saveBatchComboAsync(JobCombo combo, String channel) throws Exception {
 
         WriteBatch batch = firestore.batch();
 
@@ -336,7 +336,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
                 }
                 base.setUpdatedAt(new Date());
                 String collectionName = base.getType();
-                base.setId(ModelHelper.formatIdFs(base.getId(), uid));
+                base.setId(ModelHelper.formatIdFs(base.getId(), channel));
                 batch.set(firestore.collection(collectionName).document(base.getId()),obj);
             }
         }

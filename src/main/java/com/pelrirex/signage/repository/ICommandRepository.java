@@ -9,11 +9,11 @@ import java.util.concurrent.ExecutionException;
 public interface ICommandRepository  extends IBaseRepository<CommandBaseModel> {
  List<CommandBaseModel> getAll(String uid) throws InterruptedException, ExecutionException;
  /**
-  * getCommand and setListener take a url in addition to the uid or filter. Unlike loadLookUps,
+  * getCommand and setListener take a profile id in addition to the uid or filter. Unlike loadLookUps,
   * setListener declares no checked exceptions.
   */
- List<CommandBaseModel> getCommand(String url, String uid) throws InterruptedException, ExecutionException;
- void setListener(String url, ICallBackService<List<CommandBaseModel>> callBackService,
+ List<CommandBaseModel> getCommand(String profileId, String uid) throws InterruptedException, ExecutionException;
+ void setListener(String profileId, ICallBackService<List<CommandBaseModel>> callBackService,
                          Class<CommandBaseModel> referenceType, String filterPath);
 
     @Override

@@ -18,15 +18,15 @@ public interface IProfileRepository extends IBaseRepository<ProfileBaseModel> {
     @Override
     void removeListener();
     @Override
-    List<Object> saveBatch(List<Object> list, String referenceType) throws Exception;
+    List<Object> saveBatch(List<Object> list, String channel) throws Exception;
 
     @Override
-    void saveBatchAsync(List<Object> list, String referenceType) throws Exception;
+    void saveBatchAsync(List<Object> list, String channel) throws Exception;
 
     @Override
-    JobCombo saveBatchCombo(JobCombo list, String referenceType) throws Exception;
+    JobCombo saveBatchCombo(JobCombo combo, String channel) throws Exception;
 
     @Override
-    void saveBatchComboAsync(JobCombo list, String referenceType) throws Exception;
+    void saveBatchComboAsync(JobCombo combo, String channel) throws Exception;
 
 }

@@ -24,13 +24,13 @@ public class DBService implements IDBService {
     }
 
     @Override
-    public List<Object> saveBatch (List<Object> objects, String publicKey) throws Exception {
-        return  profileRepository.saveBatch(objects, publicKey);
+    public List<Object> saveBatch (List<Object> objects, String channel) throws Exception {
+        return  profileRepository.saveBatch(objects, channel);
     }
 
     @Override
-    public void saveBatchAsync (List<Object> objects, String publicKey) throws Exception {
-         profileRepository.saveBatchAsync(objects, publicKey);
+    public void saveBatchAsync (List<Object> objects, String channel) throws Exception {
+         profileRepository.saveBatchAsync(objects, channel);
     }
 
     /**
@@ -38,7 +38,7 @@ public class DBService implements IDBService {
      * channel from lookupWrapper.
      */
     @Override
-    public JobCombo saveBatchCombo (JobCombo jobCombo, String publicKey) throws Exception {
+    public JobCombo saveBatchCombo (JobCombo jobCombo, String channel) throws Exception {
         JobCombo newJobCombo = new JobCombo();
         // Both lists start non-null, so the repository sees an empty list rather than null for the
         // side not in use.
@@ -88,7 +88,7 @@ public class DBService implements IDBService {
      * so the asynchronous inserts cannot start before the deletes.
      */
     @Override
-    public void saveBatchComboAsync (JobCombo jobCombo, String publicKey) throws Exception {
+    public void saveBatchComboAsync (JobCombo jobCombo, String channel) throws Exception {
         JobCombo newJobCombo = new JobCombo();
         newJobCombo.setAddObjects(new ArrayList<>());
         newJobCombo.setRemoveObjects(new ArrayList<>());

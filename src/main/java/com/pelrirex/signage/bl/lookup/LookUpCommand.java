@@ -45,9 +45,9 @@ public class LookUpCommand implements IBaseLookup<CommandBaseModel>, ICallBackSe
     }
     //endregion
 
-    public final void startListener(String cmdId) throws Exception {
+    public final void startListener(String profileId) throws Exception {
         try {
-            commandRepository.setListener(cmdId, this, CommandBaseModel.class, POSApplication.POSApp.getUid());
+            commandRepository.setListener(profileId, this, CommandBaseModel.class, POSApplication.POSApp.getUid());
         } catch (Exception e) {
             throw new Exception(e.getMessage());
         }
@@ -74,9 +74,9 @@ public class LookUpCommand implements IBaseLookup<CommandBaseModel>, ICallBackSe
     /**
      * Replaces the whole cached list with whatever is fetched for this one command id.
      */
-    public void getMyCommand(String cmdId) throws Exception {
+    public void getMyCommand(String profileId) throws Exception {
         try {
-            commandBaseModels = commandRepository.getCommand(cmdId, POSApplication.POSApp.getUid());
+            commandBaseModels = commandRepository.getCommand(profileId, POSApplication.POSApp.getUid());
         } catch (Exception e) {
             throw new Exception(e.getMessage());
         }

@@ -80,7 +80,7 @@ public class LookupWrapper implements IBaseLookupWrapper {
     }
 
     @Override
-    public void loadLiveQuery(String deviceId) throws Exception {
+    public void loadLiveQuery(String profileId) throws Exception {
         // If one lookup fails to start, the lookups after it are not started. The exception is
         // rethrown with its message only.
         try {
@@ -91,7 +91,7 @@ public class LookupWrapper implements IBaseLookupWrapper {
             lookUpProfile
                     .getAll(true);
             lookUpCommand
-                    .startListener(deviceId);
+                    .startListener(profileId);
             lookUpAdvertising
                     .getAll(true);
         } catch (Exception ex) {
