@@ -53,8 +53,8 @@ public class NetworkUtil {
                         } else {
                             if (!isIPv4) {
                                 // e.g. "fe80::1%wlan0" becomes "FE80::1".
-                                final int simp = sAddr.indexOf('%'); // drop ip6 zone suffix
-                                return simp < 0 ? sAddr.toUpperCase() : sAddr.substring(0, simp).toUpperCase();
+                                final int zoneIndex = sAddr.indexOf('%'); // drop ip6 zone suffix
+                                return zoneIndex < 0 ? sAddr.toUpperCase() : sAddr.substring(0, zoneIndex).toUpperCase();
                             }
                         }
                     }
@@ -71,23 +71,19 @@ public class NetworkUtil {
         String result = "000.000.000.000";
 
         try {
-            String ipAddresses = NetworkUtil.getIPAddress(true);
-            if (!TextUtils.isEmpty(ipAddresses)) {
-                String[] ipAddress = ipAddresses.split("\\.");
-                if (ipAddress.length == 4) {
-                    String thirdOctectOriginal = ipAddress[0];
-                    String thirdOctect = StringUtils.leftPad(thirdOctectOriginal, 3, "0");
+            String ipAddress = NetworkUtil.getIPAddress(true);
+            if (!TextUtils.isEmpty(ipAddress)) {
+                String[] octets = ipAddress.split("\\.");
+                if (octets.length == 4) {
+                    String firstOctet = StringUtils.leftPad(octets[0], 3, "0");
 
-                    String forthOctectOriginal = ipAddress[1];
-                    String forthOctect = StringUtils.leftPad(forthOctectOriginal, 3, "0");
+                    String secondOctet = StringUtils.leftPad(octets[1], 3, "0");
 
-                    String fifthOctectOriginal = ipAddress[2];
-                    String fifthOctect = StringUtils.leftPad(fifthOctectOriginal, 3, "0");
+                    String thirdOctet = StringUtils.leftPad(octets[2], 3, "0");
 
-                    String sixOctectOriginal = ipAddress[3];
-                    String sixOctect = StringUtils.leftPad(sixOctectOriginal, 3, "0");
+                    String fourthOctet = StringUtils.leftPad(octets[3], 3, "0");
 
-                    result = String.format("%s.%s.%s.%s", thirdOctect, forthOctect, fifthOctect, sixOctect);
+                    result = String.format("%s.%s.%s.%s", firstOctet, secondOctet, thirdOctet, fourthOctet);
                 }
             }
         } catch (Exception ex) {

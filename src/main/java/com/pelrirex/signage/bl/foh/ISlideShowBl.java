@@ -14,11 +14,11 @@ import java.util.List;
  * and picks the slide show for a given date.
  */
 public interface ISlideShowBl {
-    boolean downloadSignageSlideShow(Context context,SignageDeviceBaseModel settings, String url);
-    boolean downloadSignageVideos(Context context, SignageDeviceBaseModel settings, String url);
-    void downloadCommercialVideo(Context context, List<EAdvertisingBaseModel> commercials, String url);
+    boolean downloadSignageSlideShow(Context context,SignageDeviceBaseModel settings, String folder);
+    boolean downloadSignageVideos(Context context, SignageDeviceBaseModel settings, String folder);
+    void downloadCommercialVideo(Context context, List<EAdvertisingBaseModel> commercials, String folder);
     void saveSlideShowPref(Context context, SignageDeviceBaseModel settings);
     SignageDeviceBaseModel getSignageSettings(Context context);
     DailySignageBaseModel getTodaySlideShow(Date date, SignageDeviceBaseModel signageDeviceBaseModel);
-    boolean isThereImageInFolder(Context context, String signageImageId);
+    boolean isThereImageInFolder(Context context, String folder);
 }

@@ -72,9 +72,9 @@ public class SlideShowBl implements ISlideShowBl {
                 try {
                     ResponseBody resBody = webApiBl.downloadFile(item.getVideoUrl());
                     if (resBody != null) {
-                        String imageFileName = getVideoFileNameFromUrl(item.getVideoUrl());
-                        writeResponseBodyToDisk(context, folder, imageFileName, resBody);
-                        fileNameList.add(imageFileName);
+                        String videoFileName = getVideoFileNameFromUrl(item.getVideoUrl());
+                        writeResponseBodyToDisk(context, folder, videoFileName, resBody);
+                        fileNameList.add(videoFileName);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -301,11 +301,11 @@ public class SlideShowBl implements ISlideShowBl {
     @Override
     @SuppressLint("ApplySharedPref")
     public void saveSlideShowPref(Context context, SignageDeviceBaseModel signageSettings) {
-        SharedPreferences stats = context.getSharedPreferences(SLIDESHOW_PREF, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SLIDESHOW_PREF, Context.MODE_PRIVATE);
         // The clear is committed separately from the writes. Between the two commits the file is
         // empty, which reads back as eight NONE shows.
-        stats.edit().clear().commit();
-        SharedPreferences.Editor editor = context.getSharedPreferences(SLIDESHOW_PREF, 0).edit();
+        prefs.edit().clear().commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(SLIDESHOW_PREF, Context.MODE_PRIVATE).edit();
         createDailySetting(DEFAULT, editor, signageSettings.getDefaultShow());
         createDailySetting(MON, editor, signageSettings.getMonShow());
         createDailySetting(TUE, editor, signageSettings.getTueShow());
@@ -388,8 +388,8 @@ public class SlideShowBl implements ISlideShowBl {
         return dailySignageBaseModel;
     }
 
-    private static int comparePositions(SlideshowImageBaseModel sample, SlideshowImageBaseModel sample1) {
-        return sample.getPos().compareTo(sample1.getPos());
+    private static int comparePositions(SlideshowImageBaseModel first, SlideshowImageBaseModel second) {
+        return first.getPos().compareTo(second.getPos());
     }
 
     /**
@@ -400,9 +400,9 @@ public class SlideShowBl implements ISlideShowBl {
         try {
             File folder = new File(context.getFilesDir(), folderName);
             if (folder.isDirectory()) {
-                File[] commercials = folder.listFiles();
-                if (commercials != null) {
-                    for (File item : commercials) {
+                File[] files = folder.listFiles();
+                if (files != null) {
+                    for (File item : files) {
                         if (!fileNameList.contains(item.getName())) {
                             item.delete();
                         }
@@ -446,32 +446,32 @@ public class SlideShowBl implements ISlideShowBl {
             else result = slideShowFolder.mkdirs();
 
             if (result) {
-                File tempFile = new File(slideShowFolder, fileName);
+                File targetFile = new File(slideShowFolder, fileName);
                 // Rejects names whose canonical path leaves the folder. For example, a last path
                 // segment that decodes to "../x" becomes "../x.jpg".
-                if (!isInsideFolder(slideShowFolder, tempFile)) {
+                if (!isInsideFolder(slideShowFolder, targetFile)) {
                     throw new IOException("File name is outside the folder: " + fileName);
                 }
                 try {
-                    byte[] fileReader = new byte[4096];
+                    byte[] buffer = new byte[4096];
 
                     inputStream = response.byteStream();
-                    outputStream = new FileOutputStream(tempFile);
+                    outputStream = new FileOutputStream(targetFile);
 
                     while (true) {
-                        int read = inputStream.read(fileReader);
+                        int read = inputStream.read(buffer);
 
                         if (read == -1) {
                             break;
                         }
 
-                        outputStream.write(fileReader, 0, read);
+                        outputStream.write(buffer, 0, read);
                     }
 
                     outputStream.flush();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    tempFile.delete();
+                    targetFile.delete();
                     throw new RuntimeException(e);
                 } finally {
                     if (inputStream != null) {
