@@ -34,18 +34,18 @@ public class FirestoreAdvertisingRepository extends FirestoreBaseRepository<EAdv
 
     @Override
     public List<EAdvertisingBaseModel> getAll(String uid) throws InterruptedException, ExecutionException {
-        final AsyncToSyncFutureWrapper<List<EAdvertisingBaseModel>> task = new AsyncToSyncFutureWrapper<>();
+        final AsyncToSyncFutureWrapper<List<EAdvertisingBaseModel>> wrapper = new AsyncToSyncFutureWrapper<>();
 
         // All three filters must match. When no document matches, the result is an empty list, not
         // an error.
         firestore.collection("EAdvertisingModel").whereArrayContains("uid", uid)
-                .whereEqualTo("isActive", Boolean.TRUE).whereEqualTo("isdeleted", Boolean.FALSE).get().addOnCompleteListener(task1 -> onGetAllComplete(task, task1));
+                .whereEqualTo("isActive", Boolean.TRUE).whereEqualTo("isdeleted", Boolean.FALSE).get().addOnCompleteListener(task -> onGetAllComplete(wrapper, task));
 
-        return task.get();
+        return wrapper.get();
     }
 
     @Override
-    public void loadLookUps(ICallBackService<List<EAdvertisingBaseModel>> callback, Class<EAdvertisingBaseModel> manifest, String uid) {
+    public void loadLookUps(ICallBackService<List<EAdvertisingBaseModel>> callback, Class<EAdvertisingBaseModel> referenceType, String uid) {
         removeListener();
         this.callBack = callback;
         // Separates the first snapshot from later ones. Each call gets its own flag.
@@ -56,16 +56,16 @@ public class FirestoreAdvertisingRepository extends FirestoreBaseRepository<EAdv
     }
 
     // Entry point used by RepositoryCompleteListener when the getAll query completes
-    public static void onGetAllComplete(AsyncToSyncFutureWrapper<List<EAdvertisingBaseModel>> task, Task<QuerySnapshot> task1) {
-        if (task1.isSuccessful()) {
+    public static void onGetAllComplete(AsyncToSyncFutureWrapper<List<EAdvertisingBaseModel>> wrapper, Task<QuerySnapshot> task) {
+        if (task.isSuccessful()) {
             List<EAdvertisingBaseModel> models = new ArrayList<>();
-            for (DocumentSnapshot doc : Objects.requireNonNull(task1.getResult()).getDocuments()) {
+            for (DocumentSnapshot doc : Objects.requireNonNull(task.getResult()).getDocuments()) {
                 models.add(ModelHelper.modelForMap(doc.getData(), EAdvertisingBaseModel.class));
             }
-            task.onResult(models, null);
+            wrapper.onResult(models, null);
         }
         else {
-            task.onResult(null, task1.getException());
+            wrapper.onResult(null, task.getException());
         }
     }
 

@@ -34,15 +34,15 @@ public class FirestoreAppInfoRepository extends FirestoreBaseRepository<AppInfoB
 
     @Override
     public List<AppInfoBaseModel> getAll() throws InterruptedException, ExecutionException {
-        final AsyncToSyncFutureWrapper<List<AppInfoBaseModel>> task = new AsyncToSyncFutureWrapper<>();
+        final AsyncToSyncFutureWrapper<List<AppInfoBaseModel>> wrapper = new AsyncToSyncFutureWrapper<>();
 
         // profileType is matched as a string, so a document storing it in any other form does not
         // match. No documents gives an empty list.
-        firestore.collection("AppInfoModel").whereEqualTo("isdeleted", Boolean.FALSE).whereEqualTo("profileType", String.valueOf(ProfileType.SIGNAGE)).get().addOnCompleteListener(task1 -> onGetAllComplete(task, task1));
+        firestore.collection("AppInfoModel").whereEqualTo("isdeleted", Boolean.FALSE).whereEqualTo("profileType", String.valueOf(ProfileType.SIGNAGE)).get().addOnCompleteListener(task -> onGetAllComplete(wrapper, task));
 
         // Blocks until the query finishes. On failure, the task's exception goes to the wrapper
         // instead of a list.
-        return task.get();
+        return wrapper.get();
     }
 
     @Override
@@ -70,16 +70,16 @@ public class FirestoreAppInfoRepository extends FirestoreBaseRepository<AppInfoB
     }
 
     // Entry point used by RepositoryCompleteListener when the getAll query completes
-    public static void onGetAllComplete(AsyncToSyncFutureWrapper<List<AppInfoBaseModel>> task, Task<QuerySnapshot> task1) {
-        if (task1.isSuccessful()) {
+    public static void onGetAllComplete(AsyncToSyncFutureWrapper<List<AppInfoBaseModel>> wrapper, Task<QuerySnapshot> task) {
+        if (task.isSuccessful()) {
             List<AppInfoBaseModel> models = new ArrayList<>();
-            for (DocumentSnapshot doc : Objects.requireNonNull(task1.getResult()).getDocuments()) {
+            for (DocumentSnapshot doc : Objects.requireNonNull(task.getResult()).getDocuments()) {
                 models.add(ModelHelper.modelForMap(doc.getData(), AppInfoBaseModel.class));
             }
-            task.onResult(models, null);
+            wrapper.onResult(models, null);
         }
         else {
-            task.onResult(null, task1.getException());
+            wrapper.onResult(null, task.getException());
         }
     }
 

@@ -37,10 +37,10 @@ public class LocalStorage {
         editor.commit();
     }
 
-    public static void saveTimeZone(Context mContext, String corpToken) {
+    public static void saveTimeZone(Context mContext, String timeZone) {
         SharedPreferences settings = mContext.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString("timeZone", corpToken);
+        editor.putString("timeZone", timeZone);
         editor.commit();
     }
 

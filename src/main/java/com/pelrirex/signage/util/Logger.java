@@ -33,12 +33,12 @@ public class Logger {
         currentBusinessDate = businessDate;
         isShowError = showError;
         try {
-            String url = Uri.encode(POSApplication.lookupWrapper.getLookUpProfile().getMyProfile().getComputerName());
+            String encodedComputerName = Uri.encode(POSApplication.lookupWrapper.getLookUpProfile().getMyProfile().getComputerName());
             HyperLog.setURL(String.format("https://%s.logs-host.example/api/v1/poswebapi/postlog/%s-%s-%s/pfspublic",
                     POSApplication.POSApp.getServerType(),
                     POSApplication.lookupWrapper.getChannel(),
                     POSApplication.POSApp.getApplicationContext().getString(R.string.app_name),
-                    url));
+                    encodedComputerName));
             HashMap<String, String> params = new HashMap<>();
             params.put("timezone", TimeZone.getDefault().getID());
             final long pendingBefore = HyperLog.getDeviceLogsCount();

@@ -108,8 +108,8 @@ public class UiUtilities {
   /**
    * Shows three labelled buttons plus an optional cancel button.
    */
-  public static void showThreeOption(Context context, DialogTitleType titleType, String message, boolean hasCancelButton, String buttonOne, String buttonTwo, String buttonThree, BsChange.IBChangeCallBack iBsMessageCallback) {
-    BsChange bsChange = new BsChange(context, iBsMessageCallback);
+  public static void showThreeOption(Context context, DialogTitleType titleType, String message, boolean hasCancelButton, String buttonOne, String buttonTwo, String buttonThree, BsChange.IBChangeCallBack iBChangeCallBack) {
+    BsChange bsChange = new BsChange(context, iBChangeCallBack);
     bsChange.showChange(getDialogTitleType(context, titleType), message, hasCancelButton, buttonOne, buttonTwo, buttonThree);
   }
 }
