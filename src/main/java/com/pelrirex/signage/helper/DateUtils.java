@@ -69,10 +69,8 @@ public class DateUtils {
     }
 
     public static Date today() {
-        Date cal = Calendar.getInstance().getTime();
-
         // round-trip through the date-only format drops the time of day
-        return parseDateTime(new SimpleDateFormat(FORMAT_DATE, Locale.US).format(cal), FORMAT_DATE, Locale.US);
+        return parseDateTime(new SimpleDateFormat(FORMAT_DATE, Locale.US).format(now()), FORMAT_DATE, Locale.US);
     }
 
     public static Date getDefaultDate() {

@@ -25,12 +25,8 @@ public class TimeStampCustomDeserializer extends StdDeserializer<Date> {
                             DeserializationContext context) throws IOException {
         ObjectCodec oc = jsonparser.getCodec();
         JsonNode node = oc.readTree(jsonparser);
-        JsonNode timeStamp_secondsNode = node.get("seconds");
-        JsonNode timeStamp_nanosecondsNode = node.get("nanoseconds");
-        long seconds = timeStamp_secondsNode.asLong();
-        int nanoseconds = timeStamp_nanosecondsNode.asInt();
-        Timestamp timeStamp = new Timestamp(seconds, nanoseconds);
-
-        return timeStamp.toDate();
+        long seconds = node.get("seconds").asLong();
+        int nanoseconds = node.get("nanoseconds").asInt();
+        return new Timestamp(seconds, nanoseconds).toDate();
     }
 }

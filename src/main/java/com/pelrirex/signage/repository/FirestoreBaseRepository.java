@@ -202,7 +202,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
             asyncToSyncWrapper.onResult(null, null);
         }
 
-        return (List<Object>) asyncToSyncWrapper.get();
+        return asyncToSyncWrapper.get();
     }
 
     private static void onSaveBatchComplete(AsyncToSyncFutureWrapper<List<Object>> asyncToSyncWrapper, List objs, Task task) {
@@ -464,9 +464,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
      */
     private String getCollectionName(Class<T> objClass) throws IllegalAccessException, InstantiationException {
 
-        T base = objClass.newInstance();
-        String collectionName = ((BaseModel) base).getType();
-        return collectionName;
+        return ((BaseModel) objClass.newInstance()).getType();
     }
 
 }

@@ -156,7 +156,7 @@ public class FirestoreCommandRepository extends FirestoreBaseRepository<CommandB
     private void handleSetListenerSnapshot(AtomicBoolean firstLoad, QuerySnapshot value, FirebaseFirestoreException error) {
 
         List<CommandBaseModel> result = new ArrayList<>();
-        final boolean[] isFirstLoad = {false};
+        boolean isFirstLoad = false;
 
         // The error path returns before consuming firstLoad. After an error on the first event,
         // the next good snapshot is still reported as the first load.
@@ -168,7 +168,7 @@ public class FirestoreCommandRepository extends FirestoreBaseRepository<CommandB
         // The flag is read then cleared. For example, snapshots 1, 2 and 3 report true, false and
         // false.
         if (firstLoad.get()) {
-            isFirstLoad[0] = true;
+            isFirstLoad = true;
             firstLoad.set(false);
         }
 
@@ -176,7 +176,7 @@ public class FirestoreCommandRepository extends FirestoreBaseRepository<CommandB
             CommandBaseModel obj = ModelHelper.modelForMap(doc.getData(), CommandBaseModel.class);
             result.add(obj);
         }
-        callBack.yourDataHasChanged(result, DocumentChange.Type.ADDED, isFirstLoad[0], "");
+        callBack.yourDataHasChanged(result, DocumentChange.Type.ADDED, isFirstLoad, "");
 
 
     }

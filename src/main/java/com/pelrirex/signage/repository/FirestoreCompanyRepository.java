@@ -56,16 +56,16 @@ public class FirestoreCompanyRepository extends FirestoreBaseRepository<SharedCo
     private static void handleGetAllResult(AsyncToSyncFutureWrapper wrapper, Task task) {
         if (task.isSuccessful()) {
             List<SharedCompanyBaseModel> result = new ArrayList();
-            Iterator iterator = ((QuerySnapshot) Objects.requireNonNull((QuerySnapshot) task.getResult())).getDocuments().iterator();
+            Iterator iterator = Objects.requireNonNull((QuerySnapshot) task.getResult()).getDocuments().iterator();
             while(iterator.hasNext()) {
                 DocumentSnapshot document = (DocumentSnapshot)iterator.next();
                 result.add(ModelHelper.modelForMap(document.getData(), SharedCompanyBaseModel.class));
             }
             // An empty query yields an empty list, not null. On failure the result is null and the
             // task's exception goes to the waiting caller.
-            wrapper.onResult(result, (Exception)null);
+            wrapper.onResult(result, null);
         } else {
-            wrapper.onResult((Object)null, task.getException());
+            wrapper.onResult(null, task.getException());
         }
     }
 

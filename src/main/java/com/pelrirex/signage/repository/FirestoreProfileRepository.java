@@ -66,14 +66,14 @@ public class FirestoreProfileRepository extends FirestoreBaseRepository<ProfileB
     private static void handleGetAllResult(AsyncToSyncFutureWrapper wrapper, Task task) {
         if (task.isSuccessful()) {
             List<ProfileBaseModel> result = new ArrayList();
-            Iterator iterator = ((QuerySnapshot) Objects.requireNonNull((QuerySnapshot) task.getResult())).getDocuments().iterator();
+            Iterator iterator = Objects.requireNonNull((QuerySnapshot) task.getResult()).getDocuments().iterator();
             while(iterator.hasNext()) {
                 DocumentSnapshot document = (DocumentSnapshot)iterator.next();
                 result.add(ModelHelper.modelForMap(document.getData(), ProfileBaseModel.class));
             }
-            wrapper.onResult(result, (Exception)null);
+            wrapper.onResult(result, null);
         } else {
-            wrapper.onResult((Object)null, task.getException());
+            wrapper.onResult(null, task.getException());
         }
     }
     @Override
@@ -102,7 +102,7 @@ public class FirestoreProfileRepository extends FirestoreBaseRepository<ProfileB
             // no documents.
             if (isFirstLoaded.get()) {
                 isFirstLoaded.set(false);
-                Iterator documents = ((QuerySnapshot) Objects.requireNonNull(queryDocumentSnapshots)).getDocuments().iterator();
+                Iterator documents = Objects.requireNonNull(queryDocumentSnapshots).getDocuments().iterator();
                 while(documents.hasNext()) {
                     DocumentSnapshot document = (DocumentSnapshot)documents.next();
                     list.add(ModelHelper.modelForMap(document.getData(), ProfileBaseModel.class));
@@ -113,7 +113,7 @@ public class FirestoreProfileRepository extends FirestoreBaseRepository<ProfileB
                 // change under its own type. For example, an ADDED change followed by a REMOVED
                 // change calls back twice: first with 1 model as ADDED, then with 1 model as
                 // REMOVED.
-                Iterator changes = ((QuerySnapshot) Objects.requireNonNull(queryDocumentSnapshots)).getDocumentChanges().iterator();
+                Iterator changes = Objects.requireNonNull(queryDocumentSnapshots).getDocumentChanges().iterator();
                 while(changes.hasNext()) {
                     DocumentChange documentChange = (DocumentChange)changes.next();
                     list = new ArrayList();

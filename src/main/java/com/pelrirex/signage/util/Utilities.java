@@ -21,8 +21,7 @@ public class Utilities {
     WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     // Throws NullPointerException if the context returns no WindowManager.
     Objects.requireNonNull(windowManager).getDefaultDisplay().getMetrics(displayMetrics);
-    int height = displayMetrics.heightPixels;
-    return height;
+    return displayMetrics.heightPixels;
   }
 
   public static int getScreenWidth(@NonNull Context context) {
@@ -30,8 +29,7 @@ public class Utilities {
 
     WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     Objects.requireNonNull(windowManager).getDefaultDisplay().getMetrics(displayMetrics);
-    int width = displayMetrics.widthPixels;
-    return width;
+    return displayMetrics.widthPixels;
   }
 
   /**

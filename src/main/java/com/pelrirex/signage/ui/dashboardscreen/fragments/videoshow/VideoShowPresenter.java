@@ -55,9 +55,8 @@ public class VideoShowPresenter extends PFTiPresenter {
 
 
     public final void showResolutionError() {
-        int displayHeight = Utilities.getScreenHeight(context);
         // For example, a 1920 by 1080 display gives "(Your Display 1920 X 1080)".
-        ToastService.postToastMessage(String.format("Video resolution may not be supported (Your Display %s X %s)", Utilities.getScreenWidth(context), displayHeight));
+        ToastService.postToastMessage(String.format("Video resolution may not be supported (Your Display %s X %s)", Utilities.getScreenWidth(context), Utilities.getScreenHeight(context)));
     }
 
     public final void marketingDone() {
