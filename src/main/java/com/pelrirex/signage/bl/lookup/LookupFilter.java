@@ -24,34 +24,32 @@ public final class LookupFilter implements Predicate<Object> {
     public final int filterType;
     public final String value;
 
-    public LookupFilter(String str, int i) {
-        this.filterType = i;
-        this.value = str;
+    public LookupFilter(String value, int filterType) {
+        this.filterType = filterType;
+        this.value = value;
     }
 
     @Override // com.annimon.stream.function.Predicate
     public final boolean test(Object obj) {
-        int i = this.filterType;
-        String str = this.value;
         // Any value other than 0 to 5, including REMOVE, falls to default. Default compares
         // profile ids exactly as GET_ITEM does.
-        switch (i) {
-            case 0:
-                return LookUpAdvertising.matchesRemovalId(str, (EAdvertisingBaseModel) obj);
-            case 1:
-                return LookUpAdvertising.matchesItemId(str, (EAdvertisingBaseModel) obj);
-            case 2:
-                return LookUpBusinessDay.matchesBusinessDayId(str, (BusinessDayBaseModel) obj);
-            case 3:
-                return LookUpCommand.matchesCommandId(str, (CommandBaseModel) obj);
-            case 4:
-                return LookUpCompany.matchesCompanyId(str, (SharedCompanyBaseModel) obj);
-            case 5:
+        switch (filterType) {
+            case GET_EADVERTISING:
+                return LookUpAdvertising.matchesRemovalId(value, (EAdvertisingBaseModel) obj);
+            case REMOVE_EADVERTISING:
+                return LookUpAdvertising.matchesItemId(value, (EAdvertisingBaseModel) obj);
+            case GET_ITEM_BUSINESSDAYBASEMODEL:
+                return LookUpBusinessDay.matchesBusinessDayId(value, (BusinessDayBaseModel) obj);
+            case GET_ITEM_COMMANDBASEMODEL:
+                return LookUpCommand.matchesCommandId(value, (CommandBaseModel) obj);
+            case GET_ITEM_SHAREDCOMPANYBASEMODEL:
+                return LookUpCompany.matchesCompanyId(value, (SharedCompanyBaseModel) obj);
+            case GET_ITEM:
                 // A profile with a null id throws NullPointerException here. A null value simply
                 // does not match.
-                return ((ProfileBaseModel) obj).getId().equals(str);
+                return ((ProfileBaseModel) obj).getId().equals(value);
             default:
-                return ((ProfileBaseModel) obj).getId().equals(str);
+                return ((ProfileBaseModel) obj).getId().equals(value);
         }
     }
 }
