@@ -8,14 +8,14 @@ import java.util.Locale;
 
 public class DateUtils {
 
-    public static final int YEAR = 1;
-    public static final int MONTH = 2;
-    public static final int DAY_OF_MONTH = 5;
-    public static final int DAY_OF_WEEK = 7;
-    public static final int HOUR = 10;
-    public static final int HOUR_OF_DAY = 11;
-    public static final int MINUTE = 12;
-    public static final int SECOND = 13;
+    public static final int YEAR = Calendar.YEAR;
+    public static final int MONTH = Calendar.MONTH;
+    public static final int DAY_OF_MONTH = Calendar.DAY_OF_MONTH;
+    public static final int DAY_OF_WEEK = Calendar.DAY_OF_WEEK;
+    public static final int HOUR = Calendar.HOUR;
+    public static final int HOUR_OF_DAY = Calendar.HOUR_OF_DAY;
+    public static final int MINUTE = Calendar.MINUTE;
+    public static final int SECOND = Calendar.SECOND;
     public static final String ISO_8601_FORMATTER = "yyyy-MM-dd HH:mm:ss.SS";
     public static final String ALMOST_ISO_8601_FORMATTER = "yyyy-MM-dd'T'HH:mm:ss.SS";
     public static final String ALMOST_ISO_8601_FORMATTER_ZULU = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
@@ -75,7 +75,7 @@ public class DateUtils {
 
     public static Date getDefaultDate() {
         Calendar cal = Calendar.getInstance();
-        cal.set(1900, 0, 1);
+        cal.set(1900, Calendar.JANUARY, 1);
         return formatDate(cal.getTime(), FORMAT_DATE, Locale.US);
     }
 

@@ -2,6 +2,7 @@ package com.pelrirex.signage.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -28,10 +29,10 @@ public class UiUtilities {
       if (window != null) {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // immersive mode with the navigation bar hidden
-        layoutParams.systemUiVisibility = 2050;
+        layoutParams.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         window.setAttributes(layoutParams);
         // immersive full screen layout, status and navigation bars hidden
-        window.getDecorView().setSystemUiVisibility(3846);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
       }
     }
   }
