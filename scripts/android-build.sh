@@ -16,7 +16,7 @@ packages=()
 unpack() { # $1 aar, $2 class output dir
     local name dir
     name=$(basename "$1" .aar)
-    dir=$aars/x/$name
+    dir=$aars/unzipped/$name
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$1" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$2"

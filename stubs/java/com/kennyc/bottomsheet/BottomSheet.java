@@ -77,9 +77,9 @@ public class BottomSheet extends Dialog {
 
         LinearLayout buttons = new LinearLayout(c);
         buttons.setGravity(Gravity.END);
-        addButton(buttons, b.neutral, -3);
-        addButton(buttons, b.negative, -2);
-        addButton(buttons, b.positive, -1);
+        addButton(buttons, b.neutral, BUTTON_NEUTRAL);
+        addButton(buttons, b.negative, BUTTON_NEGATIVE);
+        addButton(buttons, b.positive, BUTTON_POSITIVE);
         if (buttons.getChildCount() > 0) {
             root.addView(buttons);
         }

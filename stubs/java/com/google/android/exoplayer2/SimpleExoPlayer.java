@@ -5,7 +5,8 @@
 // ITEM_DURATION_MS (5 s) and moves on; past the last item it reports STATE_ENDED with repeat off
 // and starts again at the first item with repeat all. An item whose file cannot be read is
 // reported through onPlayerError and the player goes back to STATE_IDLE; an empty playlist ends
-// at once. Every callback comes on the main looper; release() stops them all.
+// (STATE_ENDED) when the buffering time is up. Every callback comes on the main looper; release()
+// stops them all.
 package com.google.android.exoplayer2;
 
 import android.net.Uri;
@@ -159,11 +160,11 @@ public class SimpleExoPlayer implements Player {
     }
 
     private void reportState() {
-        final boolean when = playWhenReady;
-        final int reported = state;
+        final boolean reportedPlayWhenReady = playWhenReady;
+        final int reportedState = state;
         handler.post(() -> {
             for (Player.EventListener l : new ArrayList<>(listeners)) {
-                l.onPlayerStateChanged(when, reported);
+                l.onPlayerStateChanged(reportedPlayWhenReady, reportedState);
             }
         });
     }

@@ -1,8 +1,8 @@
 // Part of the stand-in for Firestore (firebase-firestore is not served): turns the values the app
 // stores into the forms the real client keeps and returns. Objects become maps keyed by the
 // @PropertyName names of their getters (else the bean name) and fields (public ones, and others
-// that carry @PropertyName); Date becomes com.google.firebase.Timestamp (refused, like the real
-// client, before 0001-01-01T00:00:00Z); whole numbers become Long, Float/Double become Double;
+// that carry @PropertyName); Date becomes com.google.firebase.Timestamp; whole numbers become
+// Long, Float/Double become Double;
 // enums become the @PropertyName of their constant, else name(); Lists and String-keyed Maps are
 // mapped element by element. Also reads the JSON data file a new store loads.
 package com.google.firebase.firestore;

@@ -33,7 +33,7 @@ public class DashboardSetupTest extends DashboardTestBase {
         LookupWrapper lookups = POSApplication.lookupWrapper;
         assertEquals("Corner Salon", lookups.getLookUpCompany().getCompanyBaseModels().get(0).getBusinessName());
         assertEquals("store1.p1", lookups.getLookUpProfile().getMyProfile().getId());
-        assertEquals("store1.cmd1", lookups.getLookUpCommand().getCommandBaseModels().get(0).getId());
+        assertEquals(COMMAND_ID, lookups.getLookUpCommand().getCommandBaseModels().get(0).getId());
         assertEquals(1, lookups.getLookUpBusinessDay().getBusinessDayBaseModels().size());
         assertTrue(lookups.isLookupLoaded());
 

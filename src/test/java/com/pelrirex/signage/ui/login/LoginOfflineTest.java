@@ -37,17 +37,17 @@ public class LoginOfflineTest extends LoginTestBase {
 
     @Test
     public void anotherStoredTimeZoneStopsTheOfflineStartAndTheDeviceZoneIsStored() {
-        String device = TimeZone.getDefault().getID();
-        String stored = device.equals("Asia/Tokyo") ? "Europe/Paris" : "Asia/Tokyo";
-        storeStation("12345678", "u1", stored, "corp-u1");
+        String deviceZone = TimeZone.getDefault().getID();
+        String storedZone = deviceZone.equals("Asia/Tokyo") ? "Europe/Paris" : "Asia/Tokyo";
+        storeStation("12345678", "u1", storedZone, "corp-u1");
         LoginActivity activity = launch();
 
         idleUntil(LoginTestBase::sheetOpen);
 
         assertTrue(dialogText().contains("Your Timezone is not correct !!!"));
-        assertTrue(dialogText().contains(activity.getString(R.string.t17) + " = " + device + "\n"
-                + activity.getString(R.string.t18) + " = " + stored));
+        assertTrue(dialogText().contains(activity.getString(R.string.t17) + " = " + deviceZone + "\n"
+                + activity.getString(R.string.t18) + " = " + storedZone));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(device, LocalStorage.getStationInfo(activity).getTimeZone());
+        assertEquals(deviceZone, LocalStorage.getStationInfo(activity).getTimeZone());
     }
 }

@@ -36,7 +36,7 @@ abstract class LoginTestBase extends SignageTestBase {
     static LoginActivity launch() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return (LoginActivity) Robolectric.buildActivity(LoginActivity.class, launch).setup().get();
+        return Robolectric.buildActivity(LoginActivity.class, launch).setup().get();
     }
 
     /** Types the code on the number keyboard and presses OK. */
