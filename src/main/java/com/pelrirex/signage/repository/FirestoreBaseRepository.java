@@ -134,7 +134,7 @@ public class FirestoreBaseRepository<T extends CouchbaseEntity> implements IBase
             // Objects that are not BaseModel go to "defaultCollection".
             collectionName = base.getType();
         }
-        // The uid-formatted id is written back onto obj, so the caller's object holds the stored
+        // The channel-formatted id is written back onto obj, so the caller's object holds the stored
         // document id afterwards.
         obj.setId(ModelHelper.formatIdFs(obj.getId(), channel));
 

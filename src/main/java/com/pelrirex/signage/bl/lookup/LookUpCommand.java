@@ -72,7 +72,7 @@ public class LookUpCommand implements IBaseLookup<CommandBaseModel>, ICallBackSe
     }
 
     /**
-     * Replaces the whole cached list with whatever is fetched for this one command id.
+     * Replaces the whole cached list with whatever is fetched for this one profile id.
      */
     public void getMyCommand(String profileId) throws Exception {
         try {

@@ -35,9 +35,9 @@ public final class LookupFilter implements Predicate<Object> {
         // profile ids exactly as GET_ITEM does.
         switch (filterType) {
             case GET_EADVERTISING:
-                return LookUpAdvertising.matchesRemovalId(value, (EAdvertisingBaseModel) obj);
-            case REMOVE_EADVERTISING:
                 return LookUpAdvertising.matchesItemId(value, (EAdvertisingBaseModel) obj);
+            case REMOVE_EADVERTISING:
+                return LookUpAdvertising.matchesRemovalId(value, (EAdvertisingBaseModel) obj);
             case GET_ITEM_BUSINESSDAYBASEMODEL:
                 return LookUpBusinessDay.matchesBusinessDayId(value, (BusinessDayBaseModel) obj);
             case GET_ITEM_COMMANDBASEMODEL:
