@@ -1,8 +1,8 @@
 // Part of the ThirtyInch stand-in (net.grandcentrix.thirtyinch, unserved library): wraps a screen
 // into the view object its presenter gets. The wrapper implements every TiView sub-interface the
-// screen implements. A @CallOnMainThread method called on the main thread runs directly; called
-// from another thread it is posted to the main looper: a void method returns at once, a method
-// with a result waits for it. Other methods run directly on the caller's thread.
+// screen implements. A @CallOnMainThread method (all return void) called on the main thread runs
+// directly; called from another thread it is posted to the main looper and returns at once. Other
+// methods run directly on the caller's thread.
 package net.grandcentrix.thirtyinch;
 
 import android.os.Handler;
@@ -51,27 +51,19 @@ final class MainThreadView {
                         return call(screen, method, args);
                     }
                     FutureTask<Object> task = new FutureTask<>(() -> call(screen, method, args));
-                    if (method.getReturnType() == void.class) {
-                        // Fire and forget: a failure is rethrown on the main thread.
-                        main.post(() -> {
-                            task.run();
-                            try {
-                                task.get();
-                            } catch (ExecutionException e) {
-                                throw e.getCause() instanceof RuntimeException
-                                        ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-                            } catch (InterruptedException e) {
-                                Thread.currentThread().interrupt();
-                            }
-                        });
-                        return null;
-                    }
-                    main.post(task);
-                    try {
-                        return task.get();
-                    } catch (ExecutionException e) {
-                        throw e.getCause();
-                    }
+                    // Fire and forget: a failure is rethrown on the main thread.
+                    main.post(() -> {
+                        task.run();
+                        try {
+                            task.get();
+                        } catch (ExecutionException e) {
+                            throw e.getCause() instanceof RuntimeException
+                                    ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                        }
+                    });
+                    return null;
                 });
     }
 
