@@ -22,6 +22,7 @@ import butterknife.Unbinder;
 
 import com.pelrirex.signage.R;
 import com.pelrirex.signage.ui.dashboardscreen.DashboardActivity;
+import com.pelrirex.signage.ui.dashboardscreen.DashboardPresenter;
 import com.pelrirex.signage.ui.helpers.PFTiFragment;
 import com.pelrirex.signage.util.UiUtilities;
 import com.pelrirex.signage.view.LollipopFixedWebView;
@@ -198,6 +199,9 @@ public class WebShowFragment extends PFTiFragment<WebShowPresenter,
         // DashboardActivity.
         DashboardActivity dashboardActivity = (DashboardActivity) Objects.requireNonNull(
             getActivity());
+
+        DashboardPresenter dashboardPresenter = dashboardActivity
+            .getPresenter();
 
         return new WebShowPresenter(webUrl);
     }
