@@ -70,10 +70,11 @@ public class DashboardPresenter  extends PFTiPresenter implements VideoShowPrese
 
     @Override
     public final void attachView(@NonNull TiView view) {
-        // The typed view is stored before setupUi and refreshUi run, because both use it.
+        // The typed view is stored before setupUi and refreshUi run, because both use it. refreshUi
+        // runs first: setupUi's background load publishes its lookupWrapper before the data is in.
         super.attachView(this.view = (DashboardView) view);
-        setupUi();
         refreshUi();
+        setupUi();
     }
 
     @Override
