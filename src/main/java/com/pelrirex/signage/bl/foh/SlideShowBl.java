@@ -24,9 +24,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -338,13 +337,14 @@ public class SlideShowBl implements ISlideShowBl {
         // Sorts the caller's own list in place by position. getPos must not return null.
         Collections.sort(model.getImageUrls(), SlideShowBl::comparePositions);
 
-        // Duplicate image URLs collapse to one saved entry.
-        HashSet<String> imageUrlList = new HashSet<>();
+        // Duplicate image URLs collapse to one saved entry, at the first position.
+        LinkedHashSet<String> imageUrlList = new LinkedHashSet<>();
 
         for (SlideshowImageBaseModel imageItem : model.getImageUrls()) {
             imageUrlList.add(imageItem.getImage());
         }
-        editor.putStringSet(String.format("%sImageUrls", dailyPref), imageUrlList);
+        // A string set keeps no order, so the URLs are saved in position order, one per line.
+        editor.putString(String.format("%sImageUrlList", dailyPref), TextUtils.join("\n", imageUrlList));
 
     }
 
@@ -371,12 +371,12 @@ public class SlideShowBl implements ISlideShowBl {
         dailySignageBaseModel.getSignageSlideShowSetting().setAnimationType(AnimationType.fromValue(prefs.getString(String.format("%sAnimationType", dailyPref), String.valueOf(AnimationType.FADE))));
 
         dailySignageBaseModel.setImageUrls(new ArrayList<>());
-        // Positions are reassigned as 0, 1, 2… in the order the stored set iterates.
+        // Positions are reassigned as 0, 1, 2… in the saved order.
         int pos = 0;
-        Set<String> imageUrls = prefs.getStringSet(String.format("%sImageUrls", dailyPref), new HashSet<>());
+        String imageUrls = prefs.getString(String.format("%sImageUrlList", dailyPref), "");
 
-        if (imageUrls != null) {
-            for (String imageItem : imageUrls) {
+        if (!TextUtils.isEmpty(imageUrls)) {
+            for (String imageItem : imageUrls.split("\n")) {
                 SlideshowImageBaseModel imageSlideshow = new SlideshowImageBaseModel();
                 imageSlideshow.setPos(pos);
                 imageSlideshow.setImage(imageItem);

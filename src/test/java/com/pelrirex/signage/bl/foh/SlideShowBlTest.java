@@ -24,10 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /** The rules of the signage shows: today's show, the saved shows, pruning of downloads. */
@@ -114,6 +116,18 @@ public class SlideShowBlTest extends SignageTestBase {
         bl.saveSlideShowPref(context, device(show(SignageType.NONE, "")));
         assertEquals(SignageType.NONE, bl.getSignageSettings(context).getFriShow().getSignageType());
         assertEquals(0, bl.getSignageSettings(context).getFriShow().getImageUrls().size());
+    }
+
+    @Test
+    public void savedSlidesKeepTheirOrder() {
+        DailySignageBaseModel saved = show(SignageType.SLIDE_SHOW, "", "c", "b", "a", "d");
+        bl.saveSlideShowPref(context, device(saved));
+
+        List<String> images = new ArrayList<>();
+        for (SlideshowImageBaseModel image : bl.getSignageSettings(context).getDefaultShow().getImageUrls()) {
+            images.add(image.getImage());
+        }
+        assertEquals(Arrays.asList("c", "b", "a", "d"), images);
     }
 
     @Test
