@@ -6,6 +6,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 /**
  * Lets callback-style code be awaited as a Future. get blocks until onResult or cancel releases
@@ -46,8 +47,10 @@ public class AsyncToSyncFutureWrapper<T> implements Future<T>, AsyncToSyncFuture
     }
 
     @Override
-    public T get(long timeout, @NonNull TimeUnit unit) throws InterruptedException, ExecutionException {
-        countDownLatch.await(timeout, unit);
+    public T get(long timeout, @NonNull TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        if (!countDownLatch.await(timeout, unit)) {
+            throw new TimeoutException();
+        }
         if(anyException != null)
         {
             throw new ExecutionException(anyException);
